@@ -1,0 +1,153 @@
+package org.pjsip.pjsua;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Holds one long in swigCPtr. All instances share the static $change hook.
+ */
+public class SWIGTYPE_p_pjmedia_transport {
+  /**
+   * When non-null, constructors and getCPtr run through it instead of their own bodies. Volatile
+   * so a change is seen on all threads.
+   */
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  private long swigCPtr;
+
+  public SWIGTYPE_p_pjmedia_transport(long cPtr, boolean futureUse){
+    init$0(cPtr, futureUse);
+  }
+
+  public SWIGTYPE_p_pjmedia_transport(){
+    init$1();
+  }
+
+  /**
+   * Gives 0 for null, so passing no wrapper is allowed.
+   */
+  public static long getCPtr(SWIGTYPE_p_pjmedia_transport obj){
+    IncrementalChange change = $change;
+    if (change != null)
+      return ((Number)change._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_pjmedia_transport;)J", new Object[] { obj })).longValue();
+    return (obj == null) ? 0L : obj.swigCPtr;
+  }
+
+  /**
+   * args[1] must be a hashed constructor signature; init$2 selects the matching body.
+   */
+  SWIGTYPE_p_pjmedia_transport(Object[] args, InstantReloadException exception) {
+    init$2(args, exception);
+  }
+
+  // Routes a call to an Object method by its hashed signature.
+  public static Object access$super(SWIGTYPE_p_pjmedia_transport instance, String name, Object... args) {
+    try {
+      Object result;
+      switch (name.hashCode()) {
+      case -2128160755:
+        result = instance.super$toString(); break;
+      case -1554832987:
+        instance.super$finalize(); result = null; break;
+      case -1021472056:
+        instance.super$wait(((Number)args[0]).longValue()); result = null; break;
+      case 201261558:
+        result = instance.super$getClass(); break;
+      case 1403628309:
+        result = new Integer(instance.super$hashCode()); break;
+      case 1814730534:
+        result = new Boolean(instance.super$equals(args[0])); break;
+      case 2025021518:
+        result = instance.super$clone(); break;
+      default:
+        // Unmatched names throw instead of silently returning null.
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_transport"));
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      // Rethrows the caught Throwable unchanged, even if it is checked.
+      throw rethrow$(undeclared);
+    }
+  }
+
+  private void init$0(long cPtr, boolean futureUse) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      // The receiver slot starts as null and is filled in only after init$2 runs.
+      Object[] args = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjmedia_transport;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
+      Object[] bodyArgs = (Object[])args[0];
+      init$2(args, null);
+      // init$body reads the new object from slot 0, so this step must come first.
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_pjmedia_transport;JZ[Ljava/lang/Object;)V", bodyArgs);
+    } else { swigCPtr = cPtr; }
+  }
+
+  /**
+   * With no hook, swigCPtr is set to 0, which agrees with getCPtr on null.
+   */
+  private void init$1() {
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] args = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjmedia_transport;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])args[0];
+      init$2(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_pjmedia_transport;[Ljava/lang/Object;)V", bodyArgs);
+    }
+    else { swigCPtr = 0L;
+    }
+  }
+
+  // Picks the constructor body named by the hashed signature in args[1].
+  private void init$2(Object[] args, InstantReloadException exception) {
+    String str = (String)args[1];
+    switch (str.hashCode()) {
+    case -1968665286:
+        // No body for this signature; swigCPtr keeps its default 0.
+        break;
+    case -574556883:
+        init$1();break;
+    case 1902604925:
+        init$0(((Number)args[2]).longValue(), ((Boolean)args[3]).booleanValue());break;
+    default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_transport"));
+    }
+  }
+
+  /**
+   * The cast to T lets checked Throwables escape without a throws clause. The RuntimeException
+   * return type is only there so callers can write throw rethrow$(...).
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,177 @@
+package org.pjsip.pjsua;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Holds an opaque native address as a long; nothing in this class frees it.
+ */
+public class SWIGTYPE_p_pjsip_role_e {
+  /**
+   * When set, each guarded method forwards its call here instead of running its own body.
+   */
+  public static transient volatile IncrementalChange $change;
+
+  public static final long serialVersionUID = 0L;
+  /**
+   * Zero stands for no native object; the default constructor stores it.
+   */
+  private long swigCPtr;
+
+  public SWIGTYPE_p_pjsip_role_e(long cPtr, boolean futureUse) {
+    initFromPointer(cPtr, futureUse);
+  }
+
+  public SWIGTYPE_p_pjsip_role_e() {
+    initDefault();
+  }
+
+  /**
+   * Returns 0 for a null wrapper, matching what an empty wrapper holds.
+   */
+  public static long getCPtr(SWIGTYPE_p_pjsip_role_e obj) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      return ((Number) incrementalChange._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_role_e;)J", new Object[] { obj })).longValue();
+    }
+    if (obj == null) {
+      return 0;
+    } else {
+      return obj.swigCPtr;
+    }
+  }
+
+  /**
+   * Used by patched code to build an instance; args[1] chooses the constructor body.
+   */
+  SWIGTYPE_p_pjsip_role_e(Object[] args, InstantReloadException exception) {
+    initFromArgs(args, exception);
+  }
+
+  // Lets Instant Run reach the Object methods of an instance
+  public static Object access$super(SWIGTYPE_p_pjsip_role_e instance, String methodName, Object... args) {
+    try {
+      Object result;
+      // Dispatch is on the hash code of the name, so every new name needs its own case.
+      switch (methodName.hashCode()) {
+      case -2128160755:
+        result = instance.super$toString();
+        break;
+      case -1554832987:
+        instance.super$finalize();
+        result = null;
+        break;
+      case -1021472056:
+        instance.super$wait(((Number) args[0]).longValue());
+        result = null;
+        break;
+      case 201261558:
+        result = instance.super$getClass();
+        break;
+      case 1403628309: {
+        int hashCode = instance.super$hashCode();
+        result = new Integer(hashCode);
+        break;
+      }
+      case 1814730534: {
+        boolean equals = instance.super$equals(args[0]);
+        result = new Boolean(equals);
+        break;
+      }
+      case 2025021518:
+        result = instance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjsip_role_e"));
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      // Checked exceptions from finalize, wait or clone pass through undeclared.
+      throw rethrow$(undeclared);
+    }
+  }
+
+  private void initFromPointer(long cPtr, boolean futureUse) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      // Null fills the instance slot; the instance goes in bodyArgs[0] afterwards.
+      Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_role_e;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
+      Object[] bodyArgs = (Object[]) args[0];
+      initFromArgs(args, null);
+      // Assigned only after initFromArgs, so the patched body gets the built instance.
+      bodyArgs[0] = this;
+      incrementalChange._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_role_e;JZ[Ljava/lang/Object;)V", bodyArgs);
+    } else {
+      swigCPtr = cPtr;
+    }
+  }
+
+  private void initDefault() {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_role_e;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[]) args[0];
+      initFromArgs(args, null);
+      bodyArgs[0] = this;
+      incrementalChange._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_role_e;[Ljava/lang/Object;)V", bodyArgs);
+    } else {
+      swigCPtr = 0L;
+    }
+  }
+
+  // Picks the constructor body by the signature string in args[1]
+  private void initFromArgs(Object[] args, InstantReloadException exception) {
+    String str = (String) args[1];
+    switch (str.hashCode()) {
+    case -1968665286:
+      break;
+    case 28428240:
+      initDefault();
+      break;
+    case 1550723168:
+      initFromPointer(((Number) args[2]).longValue(), ((Boolean) args[3]).booleanValue());
+      break;
+    // A signature with no matching case throws InstantReloadException.
+    default:
+      throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjsip_role_e")));
+    }
+  }
+
+  // Throws any Throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // Erasure removes the cast, so any Throwable is thrown unchanged; the return type only allows
+    // throw rethrow$(...).
+    throw (T) thrown;
+  }
+
+  /**
+   * Bridges like this are needed because static access$super cannot call super directly.
+   */
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

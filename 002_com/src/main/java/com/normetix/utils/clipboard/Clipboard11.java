@@ -1,0 +1,175 @@
+package com.normetix.utils.clipboard;
+
+import android.annotation.TargetApi;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Clipboard helper built on android.content.ClipboardManager, which needs API level 11.
+ * getInstance creates it only when Compatibility.isCompatible(11) is true.
+ */
+@TargetApi(11)
+public class Clipboard11 extends ClipboardWrapper {
+	/**
+	 * Non-null only while a reloaded version is loaded. It is checked before every method body.
+	 */
+	public static transient volatile IncrementalChange $change;
+	
+	public static final long serialVersionUID = 0L;
+	private ClipboardManager clipboardManager;
+
+	public Clipboard11() {
+		super();
+		init$0();
+	}
+
+	Clipboard11(Object[] args, InstantReloadException e) {
+		super();
+		init$1(args, e);
+	}
+  
+	/**
+	 * Must run before setText, since setText uses clipboardManager. getInstance does this right
+	 * after construction.
+	 */
+	@Override
+	public void setContext(Context context) {
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch("setContext.(Landroid/content/Context;)V", new Object[] { this, context });
+			// Returning keeps the original body from running as well.
+			return;
+		}
+    	clipboardManager = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+	@Override
+	public void setText(String label, String text) {
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch("setText.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { this, label,text });
+			return;
+		}
+		// The label travels with the clip, and setPrimaryClip replaces whatever the clipboard
+		// held.
+		ClipData clip = ClipData.newPlainText(label, text);
+        clipboardManager.setPrimaryClip(clip);
+	}
+
+	/**
+	 * Gives reloaded code this object's superclass methods. The hash of the signature picks the
+	 * one to call.
+	 */
+	public static Object access$super(Clipboard11 clipboard, String signature, Object... args) {
+		try {
+			Object result;
+			switch (signature.hashCode()) {
+			case -2128160755:
+				result = clipboard.super$toString();
+				break;
+			case -1554832987:
+				clipboard.super$finalize();
+				result = null;
+				break;
+			case -1021472056:
+				// The timeout is unboxed from whatever Number was passed.
+				clipboard.super$wait(((Number) args[0]).longValue());
+				result = null;
+				break;
+			case 201261558:
+				result = clipboard.super$getClass();
+				break;
+			case 1403628309: {
+				int hashCode = clipboard.super$hashCode();
+				result = new Integer(hashCode);
+				break;
+			}
+			case 1814730534: {
+				boolean equals = clipboard.super$equals(args[0]);
+				result = new Boolean(equals);
+				break;
+			}
+			case 2025021518:
+				result = clipboard.super$clone();
+				break;
+			default:
+				// An unknown signature throws instead of pretending the call succeeded.
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						signature, Integer.valueOf(signature.hashCode()), "com/csipsimple/utils/clipboard/Clipboard11"));
+			}
+			return result;
+		} catch (Throwable undeclared$) {
+			// Passes any Throwable on as is.
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	// Lets a reloaded class replace the constructor body
+	private void init$0() {
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			Object[] instance = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/normetix/utils/clipboard/Clipboard11;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+			Object[] array = (Object[]) instance[0];
+			init$1(instance, null);
+			// This is set after init$1 so that init$body runs on this object.
+			array[0] = this;
+			incrementalChange._access$dispatch("init$body.(Lcom/normetix/utils/clipboard/Clipboard11;[Ljava/lang/Object;)V", array);
+		}
+	}
+
+	// Picks the constructor named by the reloaded class; the superclass one has already run
+	private void init$1(Object[] args, InstantReloadException e) {
+		String signature = (String) args[1];
+		switch (signature.hashCode()) {
+		case -1286922253:
+			break;
+		case 2035311246:
+			init$0();
+			break;
+		default:
+			throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+					signature, Integer.valueOf(signature.hashCode()), "com/csipsimple/utils/clipboard/Clipboard11"));
+		}
+	}
+
+	/**
+	 * The cast to T lets checked throwables escape undeclared. The return type allows throw
+	 * rethrow$(...).
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object other) {
+		return super.equals(other);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+
+}

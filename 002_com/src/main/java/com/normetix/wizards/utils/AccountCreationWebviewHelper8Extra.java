@@ -1,0 +1,5 @@
+package com.normetix.wizards.utils;
+
+public class AccountCreationWebviewHelper8Extra {
+
+}

@@ -1,0 +1,27 @@
+package com.normetix.service;
+
+public class SipService$1$17
+  extends SipService.SipRunnable
+{
+  public static final long serialVersionUID = 0L;
+  public final SipService$1 outer;
+  public final int port;
+  public final float value;
+  
+  public SipService$1$17(SipService$1 param1, int paramInt, float paramFloat) {
+    this.outer = param1;
+    this.port = paramInt;
+    this.value = paramFloat;
+  }
+  
+  @Override
+  public void doRun()
+    throws SipService.SameThreadException
+  {
+    // Skips the adjustment when access$300() returns null, so doRun then does nothing. Port and
+    // level stay as constructed.
+    if (SipService.access$300() != null) {
+      SipService.access$300().confAdjustTxLevel(this.port, this.value);
+    }
+  }
+}
