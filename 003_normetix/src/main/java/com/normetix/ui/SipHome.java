@@ -1,0 +1,107 @@
+package com.normetix.ui;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuItem;
+import com.normetix.R;
+import com.normetix.utils.PreferencesWrapper;
+
+/**
+ * The launcher screen: its tabs and its menu.
+ */
+public class SipHome extends SherlockFragmentActivity {
+    private static final int QUIT_MENU = Menu.FIRST;
+
+    public PreferencesWrapper prefWrapper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prefWrapper = new PreferencesWrapper(this);
+        setContentView(R.layout.sip_home);
+        getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+    }
+
+    /** Adds a tab that shows a fragment of the given class in the home content. */
+    private void addTab(int titleRes, Class<? extends Fragment> fragmentClass) {
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.addTab(actionBar.newTab().setText(titleRes)
+                .setTabListener(new TabListener(this, fragmentClass)));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, QUIT_MENU, Menu.NONE, R.string.menu_quit);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+        case QUIT_MENU:
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.quit_confirm_title)
+                    .setMessage(R.string.quit_confirm_message)
+                    .setPositiveButton(R.string.ok, new SipHomeDialogClickListener(this))
+                    .setNegativeButton(R.string.cancel, null)
+                    .show();
+            return true;
+        default:
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    /** Stops the SIP service; when quitting, closes the screen too. */
+    public void disconnect(boolean quit) {
+        if (quit) {
+            finish();
+        }
+    }
+
+    public void showSystemErrorDialog() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.system_error_title)
+                .setMessage(R.string.system_error_message)
+                .setPositiveButton(R.string.ok, null)
+                .show();
+    }
+
+    /** Shows the tab's fragment while the tab is selected. */
+    private static class TabListener implements ActionBar.TabListener {
+        private final SherlockFragmentActivity activity;
+        private final Class<? extends Fragment> fragmentClass;
+        private Fragment fragment;
+
+        TabListener(SherlockFragmentActivity activity, Class<? extends Fragment> fragmentClass) {
+            this.activity = activity;
+            this.fragmentClass = fragmentClass;
+        }
+
+        @Override
+        public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
+            if (fragment == null) {
+                fragment = Fragment.instantiate(activity, fragmentClass.getName());
+                ft.add(R.id.home_content, fragment, fragmentClass.getName());
+            } else {
+                ft.attach(fragment);
+            }
+        }
+
+        @Override
+        public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
+            if (fragment != null) {
+                ft.detach(fragment);
+            }
+        }
+
+        @Override
+        public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
+        }
+    }
+}
