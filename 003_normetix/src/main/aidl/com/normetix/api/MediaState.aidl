@@ -1,0 +1,2 @@
+package com.normetix.api;
+parcelable MediaState;
