@@ -1,6 +1,7 @@
 package com.normetix.ui;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
@@ -10,6 +11,7 @@ import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.normetix.R;
+import com.normetix.ui.account.AccountsEditList;
 import com.normetix.utils.PreferencesWrapper;
 
 /**
@@ -17,6 +19,7 @@ import com.normetix.utils.PreferencesWrapper;
  */
 public class SipHome extends SherlockFragmentActivity {
     private static final int QUIT_MENU = Menu.FIRST;
+    private static final int ACCOUNTS_MENU = QUIT_MENU + 1;
 
     public PreferencesWrapper prefWrapper;
 
@@ -38,6 +41,7 @@ public class SipHome extends SherlockFragmentActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, QUIT_MENU, Menu.NONE, R.string.menu_quit);
+        menu.add(Menu.NONE, ACCOUNTS_MENU, Menu.NONE, R.string.menu_accounts);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -51,6 +55,9 @@ public class SipHome extends SherlockFragmentActivity {
                     .setPositiveButton(R.string.ok, new SipHomeDialogClickListener(this))
                     .setNegativeButton(R.string.cancel, null)
                     .show();
+            return true;
+        case ACCOUNTS_MENU:
+            startActivity(new Intent(this, AccountsEditList.class));
             return true;
         default:
             return super.onOptionsItemSelected(item);
