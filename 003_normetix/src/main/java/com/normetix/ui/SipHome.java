@@ -10,6 +10,8 @@ import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.normetix.R;
+import com.normetix.ui.help.Faq;
+import com.normetix.ui.help.Help;
 import com.normetix.utils.PreferencesWrapper;
 
 /**
@@ -17,6 +19,8 @@ import com.normetix.utils.PreferencesWrapper;
  */
 public class SipHome extends SherlockFragmentActivity {
     private static final int QUIT_MENU = Menu.FIRST;
+    private static final int HELP_MENU = Menu.FIRST + 1;
+    private static final int FAQ_MENU = Menu.FIRST + 2;
 
     public PreferencesWrapper prefWrapper;
 
@@ -38,6 +42,8 @@ public class SipHome extends SherlockFragmentActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, QUIT_MENU, Menu.NONE, R.string.menu_quit);
+        menu.add(Menu.NONE, HELP_MENU, Menu.NONE, R.string.menu_help);
+        menu.add(Menu.NONE, FAQ_MENU, Menu.NONE, R.string.menu_faq);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -51,6 +57,12 @@ public class SipHome extends SherlockFragmentActivity {
                     .setPositiveButton(R.string.ok, new SipHomeDialogClickListener(this))
                     .setNegativeButton(R.string.cancel, null)
                     .show();
+            return true;
+        case HELP_MENU:
+            new Help().show(getSupportFragmentManager(), "help");
+            return true;
+        case FAQ_MENU:
+            new Faq().show(getSupportFragmentManager(), "faq");
             return true;
         default:
             return super.onOptionsItemSelected(item);

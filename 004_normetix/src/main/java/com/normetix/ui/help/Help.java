@@ -1,0 +1,22 @@
+package com.normetix.ui.help;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import com.actionbarsherlock.app.SherlockDialogFragment;
+import com.normetix.R;
+
+/**
+ * Dialog showing the help text, with a button that closes it.
+ */
+public class Help extends SherlockDialogFragment {
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(getActivity())
+                .setMessage(R.string.help_text)
+                .setNeutralButton(R.string.close, new Help$1(this))
+                .create();
+    }
+}
