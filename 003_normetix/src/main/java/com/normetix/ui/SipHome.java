@@ -12,6 +12,8 @@ import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.normetix.R;
 import com.normetix.ui.account.AccountsEditList;
+import com.normetix.ui.help.Faq;
+import com.normetix.ui.help.Help;
 import com.normetix.utils.PreferencesWrapper;
 
 /**
@@ -19,7 +21,9 @@ import com.normetix.utils.PreferencesWrapper;
  */
 public class SipHome extends SherlockFragmentActivity {
     private static final int QUIT_MENU = Menu.FIRST;
-    private static final int ACCOUNTS_MENU = QUIT_MENU + 1;
+    private static final int HELP_MENU = Menu.FIRST + 1;
+    private static final int FAQ_MENU = Menu.FIRST + 2;
+    private static final int ACCOUNTS_MENU = Menu.FIRST + 3;
 
     public PreferencesWrapper prefWrapper;
 
@@ -41,6 +45,8 @@ public class SipHome extends SherlockFragmentActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, QUIT_MENU, Menu.NONE, R.string.menu_quit);
+        menu.add(Menu.NONE, HELP_MENU, Menu.NONE, R.string.menu_help);
+        menu.add(Menu.NONE, FAQ_MENU, Menu.NONE, R.string.menu_faq);
         menu.add(Menu.NONE, ACCOUNTS_MENU, Menu.NONE, R.string.menu_accounts);
         return super.onCreateOptionsMenu(menu);
     }
@@ -55,6 +61,12 @@ public class SipHome extends SherlockFragmentActivity {
                     .setPositiveButton(R.string.ok, new SipHomeDialogClickListener(this))
                     .setNegativeButton(R.string.cancel, null)
                     .show();
+            return true;
+        case HELP_MENU:
+            new Help().show(getSupportFragmentManager(), "help");
+            return true;
+        case FAQ_MENU:
+            new Faq().show(getSupportFragmentManager(), "faq");
             return true;
         case ACCOUNTS_MENU:
             startActivity(new Intent(this, AccountsEditList.class));
