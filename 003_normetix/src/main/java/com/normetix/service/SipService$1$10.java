@@ -8,6 +8,7 @@ public class SipService$1$10 extends SipService.ReturnRunnable {
    public final int options;
 
    public SipService$1$10(SipService$1 outer, int callId, int otherCallId, int options) {
+      outer.this$0.super();
       this.this$1 = outer;
       this.callId = callId;
       this.otherCallId = otherCallId;

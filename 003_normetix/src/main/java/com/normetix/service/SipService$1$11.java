@@ -7,6 +7,7 @@ public class SipService$1$11 extends SipService.ReturnRunnable {
    public final int keyCode;
 
    public SipService$1$11(SipService$1 outer, int callId, int keyCode) {
+      outer.this$0.super();
       this.this$1 = outer;
       this.callId = callId;
       this.keyCode = keyCode;

@@ -6,6 +6,7 @@ public class SipService$1$12 extends SipService.ReturnRunnable {
    public final int callId;
 
    public SipService$1$12(SipService$1 outer, int callId) {
+      outer.this$0.super();
       this.this$1 = outer;
       this.callId = callId;
    }

@@ -7,6 +7,7 @@ public class SipService$1$13 extends SipService.ReturnRunnable {
    public final boolean unhold;
 
    public SipService$1$13(SipService$1 outer, int callId, boolean unhold) {
+      outer.this$0.super();
       this.this$1 = outer;
       this.callId = callId;
       this.unhold = unhold;
