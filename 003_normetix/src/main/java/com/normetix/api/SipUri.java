@@ -12,9 +12,10 @@ public final class SipUri {
     private SipUri() {
     }
 
-    // Optional "display name", optional <, optional scheme, then user@domain up to > ; or end
+    // Optional "display name" (only before a <), optional <, optional scheme, then user@domain up
+    // to > ; or end
     private static final Pattern SIP_CONTACT = Pattern.compile(
-            "^(?:\"?[^\"<]*\"?\\s*)?<?(?:[a-zA-Z]+:)?([^@<>;:\\s]+@[^<>;\\s]+?)(?::\\d+)?(?:[;>].*)?$");
+            "^(?:(?:\"[^\"]*\"|[^\"<]*)\\s*(?=<))?<?(?:[a-zA-Z]+:)?([^@<>;:\\s]+@[^<>;\\s]+?)(?::\\d+)?(?:[;>].*)?$");
 
     /**
      * The bare user@domain of a SIP address written with or without display name, angle brackets

@@ -206,8 +206,14 @@ public class SipService extends Service {
         unregisterReceiver(outgoingReceiver);
         telephony().listen(phoneStateReceiver, PhoneStateListener.LISTEN_NONE);
         mainHandler.removeCallbacksAndMessages(null);
+        // The stack is down before the service is: a service made next finds none
         getExecutor().execute(new SipService$1$2(binder));
         sipThread.quitSafely();
+        try {
+            sipThread.join(TimeUnit.SECONDS.toMillis(RESULT_TIMEOUT_S));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         super.onDestroy();
     }
 

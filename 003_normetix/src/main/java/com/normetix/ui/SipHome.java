@@ -1,7 +1,10 @@
 package com.normetix.ui;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 
@@ -10,6 +13,8 @@ import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.normetix.R;
+import com.normetix.pjsip.PjSipService;
+import com.normetix.service.SipService;
 import com.normetix.utils.PreferencesWrapper;
 
 /**
@@ -26,6 +31,17 @@ public class SipHome extends SherlockFragmentActivity {
         prefWrapper = new PreferencesWrapper(this);
         setContentView(R.layout.sip_home);
         getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        startSipService();
+    }
+
+    /** Starts the SIP service; tells the user when this device can't run the SIP stack. */
+    private void startSipService() {
+        prefWrapper.setPreferenceBooleanValue("has_been_quit", false);
+        if (!PjSipService.tryToLoadStack()) {
+            new Handler(Looper.getMainLooper()).post(new SipHomeRunnable(this));
+            return;
+        }
+        startService(new Intent(this, SipService.class));
     }
 
     /** Adds a tab that shows a fragment of the given class in the home content. */
@@ -59,6 +75,7 @@ public class SipHome extends SherlockFragmentActivity {
 
     /** Stops the SIP service; when quitting, closes the screen too. */
     public void disconnect(boolean quit) {
+        stopService(new Intent(this, SipService.class));
         if (quit) {
             finish();
         }
