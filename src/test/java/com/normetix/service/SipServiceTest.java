@@ -60,9 +60,11 @@ public class SipServiceTest {
         alice.acc_id = ALICE;
         alice.reg_uri = "sip:example.test";
         accountId = ContentUris.parseId(app.getContentResolver().insert(SipProfile.ACCOUNT_URI, alice.getDbContentValues()));
+        Intent bind = new Intent(SipService.ACTION_SIP_SERVICE).setPackage(app.getPackageName());
+        assertEquals(SipService.class.getName(), app.getPackageManager().resolveService(bind, 0).serviceInfo.name);
         controller = Robolectric.buildService(SipService.class, new Intent(app, SipService.class)).create().startCommand(0, 1);
         service = controller.get();
-        sip = ISipService.Stub.asInterface(service.onBind(new Intent(SipService.ACTION_SIP_SERVICE)));
+        sip = ISipService.Stub.asInterface(service.onBind(bind));
         settle();
     }
 
@@ -189,8 +191,9 @@ public class SipServiceTest {
 
     @Test
     public void configurationNeedsItsPermission() throws Exception {
-        ISipConfiguration conf = ISipConfiguration.Stub.asInterface(
-                service.onBind(new Intent(SipService.ACTION_SIP_CONFIGURATION)));
+        Intent bind = new Intent(SipService.ACTION_SIP_CONFIGURATION).setPackage(app.getPackageName());
+        assertEquals(SipService.class.getName(), app.getPackageManager().resolveService(bind, 0).serviceInfo.name);
+        ISipConfiguration conf = ISipConfiguration.Stub.asInterface(service.onBind(bind));
         try {
             conf.setPreferenceString("stun_server", "stun.example.test");
             fail();

@@ -1,13 +1,17 @@
 package com.normetix.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.preference.PreferenceManager;
 
 import com.normetix.R;
+import com.normetix.service.SipService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +38,13 @@ public class SipHomeTest {
 
         assertTrue(PreferenceManager.getDefaultSharedPreferences(home).getBoolean("has_been_quit", false));
         assertTrue(home.isFinishing());
+        assertEquals(SipService.class.getName(), shadowOf(home.getApplication()).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void startStartsTheSipService() {
+        SipHome home = Robolectric.buildActivity(SipHome.class).setup().get();
+        assertEquals(SipService.class.getName(), shadowOf(home.getApplication()).getNextStartedService().getComponent().getClassName());
+        assertNull(ShadowAlertDialog.getLatestDialog());
     }
 }

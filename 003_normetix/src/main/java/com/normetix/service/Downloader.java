@@ -93,6 +93,9 @@ public class Downloader extends IntentService {
                 current += read;
                 progress.run(current, max);
             }
+        } catch (IOException e) {
+            partFile.delete();
+            throw e;
         }
         if (!partFile.renameTo(outFile)) {
             partFile.delete();

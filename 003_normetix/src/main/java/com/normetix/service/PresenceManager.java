@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.normetix.api.SipProfile;
 import com.normetix.pjsip.PjSipService;
+import com.normetix.utils.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +22,7 @@ import java.util.Set;
  * (SipProfile.android_group), by their csip address (user@domain).
  */
 public class PresenceManager {
+    private static final String THIS_FILE = "PresenceManager";
     private final SipService service;
     private PjSipService pjService;
     private final Set<String> buddies = new HashSet<String>();
@@ -58,10 +60,19 @@ public class PresenceManager {
 
     /** The csip addresses of the contacts in the contacts group of that title. */
     private List<String> getGroupBuddies(String group) {
-        List<String> uris = new ArrayList<String>();
         if (TextUtils.isEmpty(group)) {
-            return uris;
+            return new ArrayList<String>();
         }
+        try {
+            return queryGroupBuddies(group);
+        } catch (SecurityException e) {
+            Log.e(THIS_FILE, "Contacts can't be read, no buddies followed", e);
+            return new ArrayList<String>();
+        }
+    }
+
+    private List<String> queryGroupBuddies(String group) {
+        List<String> uris = new ArrayList<String>();
         ContentResolver resolver = service.getContentResolver();
         List<String> groupIds = column(resolver.query(ContactsContract.Groups.CONTENT_URI,
                 new String[] {ContactsContract.Groups._ID}, ContactsContract.Groups.TITLE + "=?", new String[] {group}, null));
