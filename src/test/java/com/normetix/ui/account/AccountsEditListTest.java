@@ -5,17 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ContentResolver;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.SystemClock;
+import android.preference.EditTextPreference;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.normetix.R;
 import com.normetix.api.SipProfile;
+import com.normetix.ui.SipHome;
 import com.normetix.utils.PreferencesWrapper;
+import com.normetix.wizards.BasePrefsWizard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,6 +65,10 @@ public class AccountsEditListTest {
 
     private ListView list() {
         return (ListView) activity.findViewById(android.R.id.list);
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private List<String> shownNames() {
@@ -101,6 +111,36 @@ public class AccountsEditListTest {
         }
         c.close();
         return names;
+    }
+
+    @Test
+    public void accountAddedThroughWizardIsListedAndOpensForEditing() {
+        SipHome home = Robolectric.buildActivity(SipHome.class).setup().get();
+        home.onMenuItemSelected(0, new RoboMenuItem(android.view.Menu.FIRST + 3));
+        Intent accounts = nextStarted();
+        assertEquals(AccountsEditList.class.getName(), accounts.getComponent().getClassName());
+        activity = Robolectric.buildActivity(AccountsEditList.class, accounts).setup().get();
+
+        activity.findViewById(R.id.add_account).performClick();
+        ListAdapter wizards = ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter();
+        assertEquals(79, wizards.getCount());
+        int rapidvox = 0;
+        while (!"Rapidvox".equals(wizards.getItem(rapidvox))) {
+            rapidvox++;
+        }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(rapidvox);
+        BasePrefsWizard wizard = Robolectric.buildActivity(BasePrefsWizard.class, nextStarted()).setup().get();
+        ((EditTextPreference) wizard.findPreference("username")).setText("alice");
+        ((EditTextPreference) wizard.findPreference("password")).setText("secret");
+        wizard.findViewById(R.id.save_bt).performClick();
+
+        assertEquals(List.of("Rapidvox"), shownNames());
+        assertEquals("<sip:alice@sip.rapidvox.com>",
+                ((TextView) list().getChildAt(0).findViewById(R.id.account_sip_id)).getText().toString());
+        list().performItemClick(list().getChildAt(0), 0, list().getItemIdAtPosition(0));
+        Intent edit = nextStarted();
+        assertEquals(AccountEdit.class.getName(), edit.getComponent().getClassName());
+        assertEquals(list().getItemIdAtPosition(0), edit.getLongExtra(BasePrefsWizard.EXTRA_ACCOUNT_ID, -1));
     }
 
     @Test

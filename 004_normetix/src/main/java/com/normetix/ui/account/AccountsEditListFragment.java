@@ -1,5 +1,8 @@
 package com.normetix.ui.account;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -7,6 +10,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.actionbarsherlock.app.SherlockListFragment;
 import com.actionbarsherlock.view.Menu;
@@ -14,6 +18,8 @@ import com.actionbarsherlock.view.MenuInflater;
 import com.normetix.R;
 import com.normetix.api.SipProfile;
 import com.normetix.widgets.DragnDropListView;
+import com.normetix.wizards.BasePrefsWizard;
+import com.normetix.wizards.WizardUtils;
 
 /**
  * The accounts, in priority order: add one through a wizard, reorder them by dragging, back them
@@ -58,6 +64,12 @@ public class AccountsEditListFragment extends SherlockListFragment {
         menu.add(R.string.backup_restore_title).setOnMenuItemClickListener(new AccountsEditListFragment$3(this));
     }
 
+    /** Opens the account for editing. */
+    @Override
+    public void onListItemClick(ListView l, View v, int position, long id) {
+        startActivity(new Intent(getActivity(), AccountEdit.class).putExtra(BasePrefsWizard.EXTRA_ACCOUNT_ID, id));
+    }
+
     private Cursor queryAccounts() {
         return getActivity().getContentResolver().query(SipProfile.ACCOUNT_URI,
                 new String[] {SipProfile.FIELD_ID, SipProfile.FIELD_DISPLAY_NAME, SipProfile.FIELD_ACC_ID},
@@ -66,7 +78,15 @@ public class AccountsEditListFragment extends SherlockListFragment {
 
     /** Offers the wizards; the chosen one creates the new account. */
     private void addAccount() {
-        // Wired once the wizards are in
+        String[] wizardIds = WizardUtils.getWizardIds();
+        String[] names = new String[wizardIds.length];
+        for (int i = 0; i < wizardIds.length; i++) {
+            names[i] = WizardUtils.createWizard(wizardIds[i]).getDefaultName();
+        }
+        new AlertDialog.Builder(getActivity())
+                .setTitle(R.string.choose_wizard)
+                .setItems(names, new WizardChoiceListener(wizardIds))
+                .show();
     }
 
     static String access$000() {
@@ -75,6 +95,21 @@ public class AccountsEditListFragment extends SherlockListFragment {
 
     static void access$100(AccountsEditListFragment fragment) {
         fragment.addAccount();
+    }
+
+    /** Opens the chosen wizard on a new account. */
+    private class WizardChoiceListener implements DialogInterface.OnClickListener {
+        private final String[] wizardIds;
+
+        WizardChoiceListener(String[] wizardIds) {
+            this.wizardIds = wizardIds;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            startActivity(new Intent(getActivity(), BasePrefsWizard.class)
+                    .putExtra(BasePrefsWizard.EXTRA_WIZARD, wizardIds[which]));
+        }
     }
 
     /** Shows the accounts anew each time the store changes. */
