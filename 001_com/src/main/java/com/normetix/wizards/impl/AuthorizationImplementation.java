@@ -9,15 +9,8 @@ import com.normetix.api.SipProfile;
  * A provider whose accounts authenticate with a name of their own, apart from the user name of the
  * SIP id; the user also names the server, unless the provider fixes its domain.
  */
-public abstract class AuthorizationImplementation extends SimpleImplementation {
+public abstract class AuthorizationImplementation extends AlternateServerImplementation {
     protected EditTextPreference accountAuthorization;
-    protected EditTextPreference accountServer;
-
-    /** The server the user gave. */
-    @Override
-    public String getDomain() {
-        return getText(accountServer).trim();
-    }
 
     @Override
     public int getBasePreferenceResource() {
@@ -28,28 +21,24 @@ public abstract class AuthorizationImplementation extends SimpleImplementation {
     public void bindFields() {
         super.bindFields();
         accountAuthorization = (EditTextPreference) findPreference(AUTH_NAME);
-        accountServer = (EditTextPreference) findPreference(SERVER);
     }
 
     @Override
     public void fillLayout(SipProfile account) {
         super.fillLayout(account);
         accountAuthorization.setText(account.username);
-        accountServer.setText(account.getDefaultDomain());
     }
 
     @Override
     public void updateDescriptions() {
         super.updateDescriptions();
         setStringFieldSummary(AUTH_NAME);
-        setStringFieldSummary(SERVER);
     }
 
     @Override
     public boolean canSave() {
         boolean isValid = super.canSave();
         isValid &= checkField(accountAuthorization, isEmpty(accountAuthorization));
-        isValid &= checkField(accountServer, isEmpty(accountServer));
         return isValid;
     }
 
