@@ -49,6 +49,15 @@ public class CallLogListFragment extends SherlockListFragment implements CallLog
         getListView().setOnItemLongClickListener(new CallLogListFragment$1(this));
     }
 
+    /** The selection mode works on the list: it closes with it (leaving the tab). */
+    @Override
+    public void onDestroyView() {
+        if (mMode != null) {
+            mMode.finish();
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         getActivity().getContentResolver().unregisterContentObserver(observer);
