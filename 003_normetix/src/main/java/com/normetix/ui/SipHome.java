@@ -1,7 +1,10 @@
 package com.normetix.ui;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 
@@ -10,7 +13,11 @@ import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.normetix.R;
+import com.normetix.pjsip.PjSipService;
+import com.normetix.service.SipService;
 import com.normetix.ui.calllog.CallLogListFragment;
+import com.normetix.ui.help.Faq;
+import com.normetix.ui.help.Help;
 import com.normetix.utils.PreferencesWrapper;
 
 /**
@@ -18,6 +25,8 @@ import com.normetix.utils.PreferencesWrapper;
  */
 public class SipHome extends SherlockFragmentActivity {
     private static final int QUIT_MENU = Menu.FIRST;
+    private static final int HELP_MENU = Menu.FIRST + 1;
+    private static final int FAQ_MENU = Menu.FIRST + 2;
 
     public PreferencesWrapper prefWrapper;
 
@@ -28,6 +37,17 @@ public class SipHome extends SherlockFragmentActivity {
         setContentView(R.layout.sip_home);
         getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         addTab(R.string.calllog_tab, CallLogListFragment.class);
+        startSipService();
+    }
+
+    /** Starts the SIP service; tells the user when this device can't run the SIP stack. */
+    private void startSipService() {
+        prefWrapper.setPreferenceBooleanValue("has_been_quit", false);
+        if (!PjSipService.tryToLoadStack()) {
+            new Handler(Looper.getMainLooper()).post(new SipHomeRunnable(this));
+            return;
+        }
+        startService(new Intent(this, SipService.class));
     }
 
     /** Adds a tab that shows a fragment of the given class in the home content. */
@@ -40,6 +60,8 @@ public class SipHome extends SherlockFragmentActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, QUIT_MENU, Menu.NONE, R.string.menu_quit);
+        menu.add(Menu.NONE, HELP_MENU, Menu.NONE, R.string.menu_help);
+        menu.add(Menu.NONE, FAQ_MENU, Menu.NONE, R.string.menu_faq);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -54,6 +76,12 @@ public class SipHome extends SherlockFragmentActivity {
                     .setNegativeButton(R.string.cancel, null)
                     .show();
             return true;
+        case HELP_MENU:
+            new Help().show(getSupportFragmentManager(), "help");
+            return true;
+        case FAQ_MENU:
+            new Faq().show(getSupportFragmentManager(), "faq");
+            return true;
         default:
             return super.onOptionsItemSelected(item);
         }
@@ -61,6 +89,7 @@ public class SipHome extends SherlockFragmentActivity {
 
     /** Stops the SIP service; when quitting, closes the screen too. */
     public void disconnect(boolean quit) {
+        stopService(new Intent(this, SipService.class));
         if (quit) {
             finish();
         }
