@@ -15,6 +15,7 @@ import com.actionbarsherlock.view.MenuItem;
 import com.normetix.R;
 import com.normetix.pjsip.PjSipService;
 import com.normetix.service.SipService;
+import com.normetix.ui.calllog.CallLogListFragment;
 import com.normetix.ui.help.Faq;
 import com.normetix.ui.help.Help;
 import com.normetix.utils.PreferencesWrapper;
@@ -35,6 +36,7 @@ public class SipHome extends SherlockFragmentActivity {
         prefWrapper = new PreferencesWrapper(this);
         setContentView(R.layout.sip_home);
         getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        addTab(R.string.calllog_tab, CallLogListFragment.class);
         startSipService();
     }
 
