@@ -16,6 +16,7 @@ import com.normetix.R;
 import com.normetix.pjsip.PjSipService;
 import com.normetix.service.SipService;
 import com.normetix.ui.account.AccountsEditList;
+import com.normetix.ui.calllog.CallLogListFragment;
 import com.normetix.ui.help.Faq;
 import com.normetix.ui.help.Help;
 import com.normetix.utils.PreferencesWrapper;
@@ -37,6 +38,7 @@ public class SipHome extends SherlockFragmentActivity {
         prefWrapper = new PreferencesWrapper(this);
         setContentView(R.layout.sip_home);
         getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        addTab(R.string.calllog_tab, CallLogListFragment.class);
         startSipService();
     }
 
