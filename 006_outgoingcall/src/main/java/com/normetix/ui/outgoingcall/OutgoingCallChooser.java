@@ -19,6 +19,7 @@ import com.normetix.R;
 import com.normetix.api.ISipService;
 import com.normetix.api.SipManager;
 import com.normetix.api.SipProfile;
+import com.normetix.service.SipService;
 import com.normetix.ui.account.AccountsLoader;
 import com.normetix.ui.account.AccountsLoader.FilteredProfile;
 import com.normetix.utils.Log;
@@ -32,7 +33,6 @@ import java.util.List;
 public class OutgoingCallChooser extends SherlockFragmentActivity
         implements LoaderManager.LoaderCallbacks<List<FilteredProfile>>, AdapterView.OnItemClickListener {
     private static final String THIS_FILE = "OutgoingCallChooser";
-    private static final String SIP_SERVICE_ACTION = "com.normetix.service.SipService";
 
     private ISipService service;
     private final ServiceConnection connection = new OutgoingCallChooser$1(this);
@@ -54,7 +54,10 @@ public class OutgoingCallChooser extends SherlockFragmentActivity
             return;
         }
         accountToCall = getIntent().getLongExtra(SipManager.EXTRA_ACCOUNT_ID, SipProfile.INVALID_ID);
-        bindService(new Intent(SIP_SERVICE_ACTION).setPackage(getPackageName()), connection,
+        // Keeps the service up for this call (see onDestroy), then binds to it
+        startService(new Intent(SipService.ACTION_SIP_SERVICE).setPackage(getPackageName())
+                .putExtra(SipManager.EXTRA_OUTGOING_ACTIVITY, getComponentName()));
+        bindService(new Intent(SipService.ACTION_SIP_SERVICE).setPackage(getPackageName()), connection,
                 Context.BIND_AUTO_CREATE);
         if (accountToCall != SipProfile.INVALID_ID) {
             return;
