@@ -72,7 +72,7 @@ public class OutgoingCallChooser extends SherlockFragmentActivity
     }
 
     /** Keeps the bound service; places the call waiting for it. */
-    static ISipService access$002(OutgoingCallChooser chooser, ISipService service) {
+    public static ISipService access$002(OutgoingCallChooser chooser, ISipService service) {
         chooser.service = service;
         chooser.placeCall();
         return service;
