@@ -10,6 +10,7 @@ import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.normetix.R;
+import com.normetix.ui.favorites.FavListFragment;
 import com.normetix.utils.PreferencesWrapper;
 
 /**
@@ -26,6 +27,7 @@ public class SipHome extends SherlockFragmentActivity {
         prefWrapper = new PreferencesWrapper(this);
         setContentView(R.layout.sip_home);
         getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        addTab(R.string.fav_tab, FavListFragment.class);
     }
 
     /** Adds a tab that shows a fragment of the given class in the home content. */
