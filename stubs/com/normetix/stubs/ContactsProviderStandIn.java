@@ -1,8 +1,8 @@
 /*
  * Stand-in for Android's contacts provider (authority com.android.contacts, ContactsContract),
  * which the device supplies and Robolectric does not. It keeps, in an in-memory SQLite database,
- * only what the app reads: raw contacts with their data rows (name, phone, SIP address, group
- * membership) and contact groups, shown under the contract's URIs and column names (contacts,
+ * only what the app reads: raw contacts with their data rows (name, phone, SIP address, IM address,
+ * group membership) and contact groups, shown under the contract's URIs and column names (contacts,
  * data, groups). Runs and tests register it for ContactsContract.AUTHORITY.
  */
 package com.normetix.stubs;
@@ -40,7 +40,7 @@ public class ContactsProviderStandIn extends ContentProvider {
             + DatabaseUtils.sqlEscapeString(StructuredName.CONTENT_ITEM_TYPE)
             + " ORDER BY data._id LIMIT 1) AS display_name FROM raw_contacts WHERE deleted = 0)";
     private static final String DATA_VIEW = "(SELECT data._id AS _id, raw_contact_id,"
-            + " raw_contact_id AS contact_id, mimetype, data1, data2, contacts.display_name AS display_name"
+            + " raw_contact_id AS contact_id, mimetype, data1, data5, data6, contacts.display_name AS display_name"
             + " FROM data JOIN " + CONTACTS_VIEW + " AS contacts ON contacts._id = data.raw_contact_id)";
 
     private SQLiteOpenHelper helper;
@@ -53,7 +53,7 @@ public class ContactsProviderStandIn extends ContentProvider {
                 db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
                         + " deleted INTEGER NOT NULL DEFAULT 0)");
                 db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
-                        + " raw_contact_id INTEGER NOT NULL, mimetype TEXT NOT NULL, data1 TEXT, data2 TEXT)");
+                        + " raw_contact_id INTEGER NOT NULL, mimetype TEXT NOT NULL, data1 TEXT, data5 TEXT, data6 TEXT)");
                 db.execSQL("CREATE TABLE groups (_id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT,"
                         + " deleted INTEGER NOT NULL DEFAULT 0)");
             }

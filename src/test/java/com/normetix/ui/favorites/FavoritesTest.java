@@ -1,8 +1,11 @@
 package com.normetix.ui.favorites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -11,26 +14,36 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.normetix.R;
+import com.normetix.api.SipManager;
 import com.normetix.api.SipProfile;
+import com.normetix.service.SipService;
 import com.normetix.stubs.ContactsProviderStandIn;
 import com.normetix.ui.SipHome;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pjsip.pjsua.pjsua;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     private ContentResolver resolver;
+    private ServiceController<SipService> service;
     private long accountId;
 
     @Before
@@ -39,9 +52,10 @@ public class FavoritesTest {
         resolver = RuntimeEnvironment.getApplication().getContentResolver();
         long friends = insert(ContactsContract.Groups.CONTENT_URI, ContactsContract.Groups.TITLE, "Friends");
         long work = insert(ContactsContract.Groups.CONTENT_URI, ContactsContract.Groups.TITLE, "Work");
-        contact("Alice", friends, CommonDataKinds.SipAddress.CONTENT_ITEM_TYPE, "alice@example.org");
-        contact("Carol", friends, CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "5551234");
-        contact("Bob", work, CommonDataKinds.SipAddress.CONTENT_ITEM_TYPE, "bob@example.org");
+        long alice = contact("Alice", friends);
+        csip(alice, "alice@example.org");
+        data(contact("Carol", friends), CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "5551234");
+        csip(contact("Bob", work), "bob@example.org");
 
         SipProfile account = new SipProfile();
         account.display_name = "Office";
@@ -56,19 +70,27 @@ public class FavoritesTest {
         return ContentUris.parseId(resolver.insert(uri, cv));
     }
 
-    private void contact(String name, long groupId, String mimetype, String number) {
+    private long contact(String name, long groupId) {
         long raw = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
         data(raw, CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, name);
         data(raw, CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE, Long.toString(groupId));
-        data(raw, mimetype, number);
+        return raw;
     }
 
-    private void data(long raw, String mimetype, String data1) {
+    private void data(long raw, String mimetype, String data1, String... protocol) {
         ContentValues cv = new ContentValues();
         cv.put(ContactsContract.Data.RAW_CONTACT_ID, raw);
         cv.put(ContactsContract.Data.MIMETYPE, mimetype);
         cv.put(ContactsContract.Data.DATA1, data1);
+        if (protocol.length > 0) {
+            cv.put(CommonDataKinds.Im.PROTOCOL, CommonDataKinds.Im.PROTOCOL_CUSTOM);
+            cv.put(CommonDataKinds.Im.CUSTOM_PROTOCOL, protocol[0]);
+        }
         resolver.insert(ContactsContract.Data.CONTENT_URI, cv);
+    }
+
+    private void csip(long raw, String address) {
+        data(raw, CommonDataKinds.Im.CONTENT_ITEM_TYPE, address, "csip");
     }
 
     private ListView favorites(SipHome home) {
@@ -128,5 +150,60 @@ public class FavoritesTest {
         c.close();
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Bob", column(list.getAdapter(), 1, "display_name"));
+    }
+
+    /** Starts the SIP service and lets a bind of its action reach its binder. */
+    private SipService startService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(SipService.class, new Intent(app, SipService.class)).create();
+        Intent bind = new Intent(SipService.ACTION_SIP_SERVICE).setPackage(app.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, SipService.class), service.get().onBind(bind));
+        settle();
+        return service.get();
+    }
+
+    /** Lets the main looper and the service thread's jobs run out. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            CountDownLatch done = new CountDownLatch(1);
+            service.get().getExecutor().execute(done::countDown);
+            assertTrue(done.await(5, TimeUnit.SECONDS));
+        }
+    }
+
+    @After
+    public void stopService() {
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    @Test
+    public void thePresenceMenuMakesTheGroupsContactsBuddiesOrNot() throws Exception {
+        startService();
+        ListView list = favorites(Robolectric.buildActivity(SipHome.class).setup().get());
+        View menu = list.getAdapter().getView(0, null, list).findViewById(R.id.fav_menu);
+
+        for (int choice : new int[] { 1, 0 }) { // stop following, then follow
+            menu.performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice);
+            settle();
+            assertEquals(choice == 0, pjsua.buddy_find("sip:alice@example.org") != pjsua.PJSUA_INVALID_ID);
+        }
+    }
+
+    @Test
+    public void theSpinnerSetsTheServicesPresence() throws Exception {
+        SipService sip = startService();
+        PresenceStatusSpinner spinner = (PresenceStatusSpinner) Robolectric.buildActivity(SipHome.class).setup().get()
+                .findViewById(R.id.presence_status);
+        ShadowLooper.idleMainLooper();
+
+        spinner.setSelection(1);
+        settle();
+        assertEquals(SipManager.PresenceStatus.OFFLINE, SipService.access$500(sip));
     }
 }

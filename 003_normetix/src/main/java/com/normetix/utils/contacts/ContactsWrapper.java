@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.GroupMembership;
+import android.provider.ContactsContract.CommonDataKinds.Im;
 import android.provider.ContactsContract.CommonDataKinds.SipAddress;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,6 +24,8 @@ public class ContactsWrapper {
     public static final int URI_NBR = 1 << 0;
     public static final int URI_SIP = 1 << 1;
     public static final int URI_ALLS = URI_NBR | URI_SIP;
+
+    private static final String CSIP_PROTOCOL = "csip";
 
     private static ContactsWrapper instance;
 
@@ -58,45 +62,54 @@ public class ContactsWrapper {
                 ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId));
     }
 
-    /** The contact's SIP addresses, as stored (user@domain). */
+    /** The contact's csip addresses (user@domain): its IM entries of the custom protocol "csip". */
     public List<String> getCSipPhonesContact(Context ctxt, Long contactId) {
-        List<String> result = new ArrayList<String>();
-        for (Phone phone : getPhoneNumbers(ctxt, contactId, URI_SIP)) {
-            result.add(phone.getNumber());
-        }
-        return result;
+        return getData(ctxt, contactId, Im.CONTENT_ITEM_TYPE,
+                " AND " + Im.PROTOCOL + "=? AND " + Im.CUSTOM_PROTOCOL + "=?",
+                Integer.toString(Im.PROTOCOL_CUSTOM), CSIP_PROTOCOL);
     }
 
     /** The contact's numbers of the kinds given by flags (URI_NBR, URI_SIP), phones first. */
     public List<Phone> getPhoneNumbers(Context ctxt, long contactId, int flags) {
-        List<Phone> result = new ArrayList<Phone>();
+        List<String> numbers = new ArrayList<String>();
         if ((flags & URI_NBR) != 0) {
-            addData(ctxt, contactId, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, result);
+            numbers.addAll(getData(ctxt, contactId, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, ""));
         }
         if ((flags & URI_SIP) != 0) {
-            addData(ctxt, contactId, SipAddress.CONTENT_ITEM_TYPE, result);
+            numbers.addAll(getData(ctxt, contactId, SipAddress.CONTENT_ITEM_TYPE, ""));
+        }
+        List<Phone> result = new ArrayList<Phone>();
+        for (String number : numbers) {
+            result.add(new Phone(number));
         }
         return result;
     }
 
-    private void addData(Context ctxt, long contactId, String mimetype, List<Phone> result) {
+    /** The non-empty data1 of the contact's data rows of that mimetype (and further conditions). */
+    private List<String> getData(Context ctxt, long contactId, String mimetype, String moreSelection,
+            String... moreArgs) {
+        List<String> args = new ArrayList<String>();
+        args.add(Long.toString(contactId));
+        args.add(mimetype);
+        args.addAll(Arrays.asList(moreArgs));
         Cursor c = ctxt.getContentResolver().query(ContactsContract.Data.CONTENT_URI,
                 new String[] { ContactsContract.Data.DATA1 },
-                ContactsContract.Data.CONTACT_ID + "=? AND " + ContactsContract.Data.MIMETYPE + "=?",
-                new String[] { Long.toString(contactId), mimetype }, ContactsContract.Data._ID);
+                ContactsContract.Data.CONTACT_ID + "=? AND " + ContactsContract.Data.MIMETYPE + "=?" + moreSelection,
+                args.toArray(new String[args.size()]), ContactsContract.Data._ID);
+        List<String> result = new ArrayList<String>();
         if (c == null) {
-            return;
+            return result;
         }
         try {
             while (c.moveToNext()) {
-                String number = c.getString(0);
-                if (!TextUtils.isEmpty(number)) {
-                    result.add(new Phone(number));
+                if (!TextUtils.isEmpty(c.getString(0))) {
+                    result.add(c.getString(0));
                 }
             }
         } finally {
             c.close();
         }
+        return result;
     }
 
     /** The contact groups to choose from (columns _id, title), by title. */

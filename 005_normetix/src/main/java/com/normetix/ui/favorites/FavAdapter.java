@@ -12,13 +12,20 @@ import android.widget.CursorAdapter;
 import android.widget.TextView;
 
 import com.normetix.R;
+import com.normetix.pjsip.PjSipService;
+import com.normetix.service.SipService;
+import com.normetix.utils.Log;
 import com.normetix.utils.contacts.ContactsWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The favorites list: rows of wrapped_type 0 are an account's header (_id, display_name,
  * android_group, domain), the rows after it the contacts of that account's group.
  */
 public class FavAdapter extends CursorAdapter {
+    private static final String THIS_FILE = "FavAdapter";
     public static final String FIELD_WRAPPED_TYPE = "wrapped_type";
     public static final String FIELD_DOMAIN = "domain";
     public static final int TYPE_HEADER = 0;
@@ -123,6 +130,30 @@ public class FavAdapter extends CursorAdapter {
 
     /** Makes the SIP addresses of the group's contacts buddies, or stops them being buddies. */
     private void setGroupPresence(String groupName, int flags, String domain, Long profileId) {
+        PjSipService stack = SipService.access$300();
+        if (stack == null) {
+            Log.d(THIS_FILE, "The SIP stack is not started, presence is left as it is");
+            return;
+        }
+        List<String> uris = new ArrayList<String>();
+        Cursor contacts = ContactsWrapper.getInstance().getContactsByGroup(context, groupName);
+        if (contacts != null) {
+            try {
+                while (contacts.moveToNext()) {
+                    for (String uri : ContactsWrapper.getInstance().getCSipPhonesContact(context, contacts.getLong(0))) {
+                        // A bare user name is at the account's domain
+                        uris.add(uri.contains("@") || TextUtils.isEmpty(domain) ? uri : uri + "@" + domain);
+                    }
+                }
+            } finally {
+                contacts.close();
+            }
+        }
+        if ((flags & PRESENCE_SUBSCRIBE) != 0) {
+            stack.presenceManager.addBuddies(uris);
+        } else if ((flags & PRESENCE_UNSUBSCRIBE) != 0) {
+            stack.presenceManager.removeBuddies(uris);
+        }
     }
 
     static Context access$000(FavAdapter adapter) {

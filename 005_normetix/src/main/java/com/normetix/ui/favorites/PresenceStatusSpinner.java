@@ -13,6 +13,7 @@ import com.normetix.R;
 import com.normetix.api.ISipService;
 import com.normetix.api.SipManager;
 import com.normetix.api.SipProfile;
+import com.normetix.service.SipService;
 import com.normetix.utils.Log;
 
 /**
@@ -20,7 +21,6 @@ import com.normetix.utils.Log;
  */
 public class PresenceStatusSpinner extends Spinner implements AdapterView.OnItemSelectedListener {
     private static final String THIS_FILE = "PresenceStatusSpinner";
-    private static final String SIP_SERVICE_ACTION = "com.normetix.service.SipService";
     private static final SipManager.PresenceStatus[] STATUSES = {
             SipManager.PresenceStatus.ONLINE, SipManager.PresenceStatus.OFFLINE };
 
@@ -42,7 +42,7 @@ public class PresenceStatusSpinner extends Spinner implements AdapterView.OnItem
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Intent serviceIntent = new Intent(SIP_SERVICE_ACTION).setPackage(getContext().getPackageName());
+        Intent serviceIntent = new Intent(SipService.ACTION_SIP_SERVICE).setPackage(getContext().getPackageName());
         bound = getContext().bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE);
     }
 
@@ -56,6 +56,7 @@ public class PresenceStatusSpinner extends Spinner implements AdapterView.OnItem
         super.onDetachedFromWindow();
     }
 
+    /** Publishes the chosen status on all accounts. */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if (sipService == null) {
