@@ -15,6 +15,7 @@ import com.actionbarsherlock.view.MenuItem;
 import com.normetix.R;
 import com.normetix.pjsip.PjSipService;
 import com.normetix.service.SipService;
+import com.normetix.ui.calllog.CallLogListFragment;
 import com.normetix.ui.favorites.FavListFragment;
 import com.normetix.ui.help.Faq;
 import com.normetix.ui.help.Help;
@@ -36,6 +37,7 @@ public class SipHome extends SherlockFragmentActivity {
         prefWrapper = new PreferencesWrapper(this);
         setContentView(R.layout.sip_home);
         getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        addTab(R.string.calllog_tab, CallLogListFragment.class);
         addTab(R.string.fav_tab, FavListFragment.class);
         startSipService();
     }

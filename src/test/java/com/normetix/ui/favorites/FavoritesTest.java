@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.actionbarsherlock.app.ActionBar;
 import com.normetix.R;
 import com.normetix.api.SipManager;
 import com.normetix.api.SipProfile;
@@ -93,6 +94,19 @@ public class FavoritesTest {
         data(raw, CommonDataKinds.Im.CONTENT_ITEM_TYPE, address, "csip");
     }
 
+    /** Starts the home screen and shows its favorites tab. */
+    private SipHome openFavorites() {
+        SipHome home = Robolectric.buildActivity(SipHome.class).setup().get();
+        ActionBar bar = home.getSupportActionBar();
+        for (int i = 0; i < bar.getTabCount(); i++) {
+            if (home.getString(R.string.fav_tab).equals(bar.getTabAt(i).getText())) {
+                bar.selectTab(bar.getTabAt(i));
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
     private ListView favorites(SipHome home) {
         FavListFragment fragment = (FavListFragment) home.getSupportFragmentManager()
                 .findFragmentByTag(FavListFragment.class.getName());
@@ -106,7 +120,7 @@ public class FavoritesTest {
 
     @Test
     public void listsEachAccountHeaderThenTheContactsOfItsGroup() {
-        ListAdapter adapter = favorites(Robolectric.buildActivity(SipHome.class).setup().get()).getAdapter();
+        ListAdapter adapter = favorites(openFavorites()).getAdapter();
 
         assertEquals(3, adapter.getCount());
         assertEquals("0", column(adapter, 0, "wrapped_type"));
@@ -119,7 +133,7 @@ public class FavoritesTest {
 
     @Test
     public void callingAContactSendsItsSipAddressElseItsPhoneWithTheAccount() {
-        SipHome home = Robolectric.buildActivity(SipHome.class).setup().get();
+        SipHome home = openFavorites();
         ListView list = favorites(home);
 
         list.getAdapter().getView(1, null, list).performClick();
@@ -135,7 +149,7 @@ public class FavoritesTest {
 
     @Test
     public void choosingAGroupStoresItOnTheAccountAndListsItsContacts() {
-        SipHome home = Robolectric.buildActivity(SipHome.class).setup().get();
+        SipHome home = openFavorites();
         ListView list = favorites(home);
 
         list.getAdapter().getView(0, null, list).findViewById(R.id.fav_menu).performClick();
@@ -183,7 +197,7 @@ public class FavoritesTest {
     @Test
     public void thePresenceMenuMakesTheGroupsContactsBuddiesOrNot() throws Exception {
         startService();
-        ListView list = favorites(Robolectric.buildActivity(SipHome.class).setup().get());
+        ListView list = favorites(openFavorites());
         View menu = list.getAdapter().getView(0, null, list).findViewById(R.id.fav_menu);
 
         for (int choice : new int[] { 1, 0 }) { // stop following, then follow
@@ -198,7 +212,7 @@ public class FavoritesTest {
     @Test
     public void theSpinnerSetsTheServicesPresence() throws Exception {
         SipService sip = startService();
-        PresenceStatusSpinner spinner = (PresenceStatusSpinner) Robolectric.buildActivity(SipHome.class).setup().get()
+        PresenceStatusSpinner spinner = (PresenceStatusSpinner) openFavorites()
                 .findViewById(R.id.presence_status);
         ShadowLooper.idleMainLooper();
 
