@@ -52,6 +52,28 @@ public class PresenceManager {
         }
     }
 
+    /** Follows these csip addresses too. */
+    public synchronized void addBuddies(Collection<String> uris) {
+        List<String> toAdd = new ArrayList<String>(new HashSet<String>(uris));
+        toAdd.removeAll(buddies);
+        if (pjService == null || toAdd.isEmpty()) {
+            return;
+        }
+        buddies.addAll(toAdd);
+        service.getExecutor().execute(new PresenceManager$1(this, toAdd));
+    }
+
+    /** Stops following these csip addresses. */
+    public synchronized void removeBuddies(Collection<String> uris) {
+        List<String> toDel = new ArrayList<String>(new HashSet<String>(uris));
+        toDel.retainAll(buddies);
+        if (toDel.isEmpty()) {
+            return;
+        }
+        buddies.removeAll(toDel);
+        service.getExecutor().execute(new PresenceManager$2(this, toDel));
+    }
+
     /** The stack is going: nothing is followed any more. */
     public synchronized void stop() {
         pjService = null;

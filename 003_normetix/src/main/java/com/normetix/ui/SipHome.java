@@ -17,6 +17,7 @@ import com.normetix.pjsip.PjSipService;
 import com.normetix.service.SipService;
 import com.normetix.ui.account.AccountsEditList;
 import com.normetix.ui.calllog.CallLogListFragment;
+import com.normetix.ui.favorites.FavListFragment;
 import com.normetix.ui.help.Faq;
 import com.normetix.ui.help.Help;
 import com.normetix.utils.PreferencesWrapper;
@@ -39,6 +40,7 @@ public class SipHome extends SherlockFragmentActivity {
         setContentView(R.layout.sip_home);
         getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         addTab(R.string.calllog_tab, CallLogListFragment.class);
+        addTab(R.string.fav_tab, FavListFragment.class);
         startSipService();
     }
 
