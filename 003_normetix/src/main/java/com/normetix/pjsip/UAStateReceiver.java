@@ -8,6 +8,7 @@ import android.provider.CallLog;
 import com.normetix.api.SipCallSession;
 import com.normetix.api.SipManager;
 import com.normetix.service.SipService;
+import com.normetix.ui.incall.InCallActivity;
 import com.normetix.utils.Log;
 
 import org.pjsip.pjsua.CallInfo;
@@ -66,7 +67,8 @@ public class UAStateReceiver extends Callback {
     /**
      * The one place where a call's change is handled: its session is read back from the stack, a
      * call that ended leaves the list and gets its call log row, and the app hears of it through
-     * CALL_CHANGED (with a copy of the session). Returns that copy, or null for an unknown call.
+     * CALL_CHANGED (with a copy of the session); a call that starts or rings opens the in-call
+     * screen. Returns that copy, or null for an unknown call.
      */
     SipCallSession updateCall(int callId) {
         CallInfo info = pjsua.call_get_info(callId);
@@ -76,11 +78,13 @@ public class UAStateReceiver extends Callback {
         PjSipCallSession session;
         SipCallSession copy;
         boolean lastEnded = false;
+        boolean isNew = false;
         synchronized (calls) {
             session = calls.get(callId);
             if (session == null) {
                 session = new PjSipCallSession(callId);
                 calls.put(callId, session);
+                isNew = true;
             }
             session.update(info, pjService.getProfileId(info.acc_id));
             copy = new SipCallSession(session);
@@ -99,6 +103,11 @@ public class UAStateReceiver extends Callback {
         Intent intent = new Intent(SipManager.ACTION_SIP_CALL_CHANGED);
         intent.putExtra(SipManager.EXTRA_CALL_INFO, copy);
         service.sendBroadcast(intent);
+        if (isNew && copy.isActive()) {
+            Intent inCall = new Intent(service, InCallActivity.class);
+            inCall.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            service.startActivity(inCall);
+        }
         return copy;
     }
 

@@ -17,6 +17,7 @@ import com.normetix.api.ISipService;
 import com.normetix.api.MediaState;
 import com.normetix.api.SipCallSession;
 import com.normetix.api.SipManager;
+import com.normetix.pjsip.PjSipService;
 import com.normetix.ui.PickupSipUri;
 import com.normetix.ui.incall.locker.multiwaveview.GlowPadView;
 import com.normetix.utils.Log;
@@ -34,7 +35,7 @@ public class InCallActivity extends Activity implements InCallControls.OnTrigger
     private static final String THIS_FILE = "InCallActivity";
     private static final int PICKUP_SIP_URI_XFER = 0;
     // Record both ways of the call.
-    private static final int RECORD_WAY = 3;
+    private static final int RECORD_WAY = PjSipService.BITMASK_IN | PjSipService.BITMASK_OUT;
     // The key codes the DTMF dialog sends, in the order of its items.
     private static final int[] DTMF_KEYS = new int[] { KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3,
             KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_8,

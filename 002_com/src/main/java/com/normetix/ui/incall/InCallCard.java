@@ -2,19 +2,26 @@ package com.normetix.ui.incall;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Chronometer;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.normetix.R;
+import com.normetix.api.ISipService;
 import com.normetix.api.SipCallSession;
+import com.normetix.service.SipService;
+import com.normetix.service.SipService$1;
 
 /**
  * One call's card: the remote party, the call's state and how long it has lasted. On each size
  * change InCallCard$1 pads the card to keep its content's aspect ratio within bounds and sizes the
- * info view.
+ * info view. A call with video fills the card with the far side's picture, the camera's in a
+ * corner, both surfaces handed to the service.
  */
 public class InCallCard extends FrameLayout {
 
@@ -23,10 +30,15 @@ public class InCallCard extends FrameLayout {
     private static final float MAX_RATIO = 2.0f;
     // Below this ratio (a tall card without video) the info view takes (1 - ratio) of the height.
     private static final float INFO_RATIO = 0.75f;
+    private static final int PREVIEW_WIDTH_DP = 96;
+    private static final int PREVIEW_HEIGHT_DP = 128;
 
     private final TextView remoteName;
     private final TextView callStatus;
     private final Chronometer elapsedTime;
+    private final FrameLayout videoFrame;
+    private SurfaceView renderView = null;
+    private SurfaceView captureView = null;
     private SipCallSession callInfo = null;
     private boolean showingVideo = false;
 
@@ -40,6 +52,7 @@ public class InCallCard extends FrameLayout {
         remoteName = (TextView) findViewById(R.id.call_card_name);
         callStatus = (TextView) findViewById(R.id.call_card_status);
         elapsedTime = (Chronometer) findViewById(R.id.call_card_elapsed);
+        videoFrame = (FrameLayout) findViewById(R.id.call_card_video);
     }
 
     public SipCallSession getCallInfo() {
@@ -61,6 +74,20 @@ public class InCallCard extends FrameLayout {
         boolean video = call.mediaHasVideo() && call.getCallState() == SipCallSession.InvState.CONFIRMED;
         if (video != showingVideo) {
             showingVideo = video;
+            if (video) {
+                float density = getResources().getDisplayMetrics().density;
+                renderView = new SurfaceView(getContext());
+                captureView = new SurfaceView(getContext());
+                videoFrame.addView(renderView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
+                videoFrame.addView(captureView, new LayoutParams((int) (PREVIEW_WIDTH_DP * density),
+                        (int) (PREVIEW_HEIGHT_DP * density), Gravity.TOP | Gravity.RIGHT));
+            } else {
+                videoFrame.removeAllViews();
+                renderView = null;
+                captureView = null;
+                handVideoWindows();
+            }
             post(new InCallCard$1(this));
         }
     }
@@ -95,8 +122,28 @@ public class InCallCard extends FrameLayout {
         post(new InCallCard$1(this));
     }
 
-    /** Once the card is sized, a call with video hands its surface to the service. */
+    /** Once the card is sized, a call with video hands its surfaces to the service. */
     private void dispatchVideoWindow() {
+        if (showingVideo) {
+            handVideoWindows();
+        }
+    }
+
+    private void handVideoWindows() {
+        SipService sipService = getSipService();
+        if (sipService != null) {
+            sipService.setVideoWindow(callInfo.getCallId(), renderView, false);
+            sipService.setVideoWindow(callInfo.getCallId(), captureView, true);
+        }
+    }
+
+    /** The service, when the screen holding the card is bound to it in this process. */
+    private SipService getSipService() {
+        if (!(getContext() instanceof InCallActivity)) {
+            return null;
+        }
+        ISipService service = ((InCallActivity) getContext()).getService();
+        return service instanceof SipService$1 ? ((SipService$1) service).this$0 : null;
     }
 
     static float access$000() {
