@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * The far side of the pjsua stand-in's calls (see {@link pjsua}), for examples and tests: it rings
- * one of the app's accounts, answers or hangs up a call, and tells what its registrar and its
- * message inbox hold. What it does reaches the app through the stand-in's callbacks, as the real
- * network's requests would.
+ * one of the app's accounts, answers or hangs up a call, and tells how loud it hears the app's
+ * microphone and what its registrar and its message inbox hold. What it does reaches the app
+ * through the stand-in's callbacks, as the real network's requests would.
  */
 public final class FarEnd {
     private FarEnd() {
@@ -26,6 +26,11 @@ public final class FarEnd {
     /** Hangs up any call: a confirmed call ends, a ringing one is cancelled or declined. */
     public static boolean hangup(int callId) {
         return pjsua.farHangup(callId);
+    }
+
+    /** The level the far side hears the app's microphone at: the sound device port's (0) receive level. */
+    public static float microphoneLevel() {
+        return pjsua.farMicrophoneLevel();
     }
 
     public static boolean isRegistered(String aor) {

@@ -663,6 +663,10 @@ public final class pjsua {
         return true;
     }
 
+    static synchronized float farMicrophoneLevel() {
+        return ports.get(0).rxLevel;
+    }
+
     static synchronized boolean farIsRegistered(String aor) {
         String target = canonical(aor);
         for (Acc acc : accounts.values()) {

@@ -12,14 +12,17 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentUris;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -37,18 +40,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pjsip.pjsua.FarEnd;
-import org.pjsip.pjsua.pjsua;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -211,6 +212,39 @@ public class InCallActivityTest {
     }
 
     @Test
+    public void speakerTurnedOnIsStillShownOnAfterTheScreenIsMadeAnew() throws Exception {
+        int callId = placeCall("bob", 1);
+        ActivityController<InCallActivity> screen = Robolectric.buildActivity(InCallActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        settle();
+        FarEnd.answer(callId);
+        settle();
+        click(screen.get(), InCallControls.SPEAKER_ON);
+        settle();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        assertTrue(audio.isSpeakerphoneOn());
+
+        // Turned round, the screen is made anew; no media change is broadcast since
+        screen.recreate();
+        settle();
+        click(screen.get(), InCallControls.SPEAKER_OFF);
+        settle();
+        assertFalse(audio.isSpeakerphoneOn());
+    }
+
+    @Test
+    public void withAccessibilityOnARingingCallIsAnsweredByAPlainButton() throws Exception {
+        shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        int callId = FarEnd.ring("sip:carol@far.test", ALICE);
+        InCallActivity screen = open(InCallActivity.class);
+        assertEquals(View.GONE, screen.findViewById(R.id.glow_pad).getVisibility());
+
+        screen.findViewById(R.id.answer_button).performClick();
+        settle();
+        assertEquals(InvState.CONFIRMED, sip.getCallInfo(callId).getCallState());
+    }
+
+    @Test
     public void mediaControlSetsTheMicrophoneLevelAndClosesWhenTheCallEnds() throws Exception {
         int callId = placeCall("bob", 1);
         InCallActivity screen = open(InCallActivity.class);
@@ -221,9 +255,7 @@ public class InCallActivityTest {
 
         ((SeekBar) levels.findViewById(R.id.mic_level)).setProgress(15);
         settle();
-        // The stand-in's sound device port (0) holds the level the stack was given
-        Map<Integer, Object> ports = ReflectionHelpers.getStaticField(pjsua.class, "ports");
-        assertEquals(1.5f, (Float) ReflectionHelpers.getField(ports.get(0), "rxLevel"), 0.001f);
+        assertEquals(1.5f, FarEnd.microphoneLevel(), 0.001f);
 
         FarEnd.hangup(callId);
         settle();

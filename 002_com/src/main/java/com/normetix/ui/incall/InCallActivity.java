@@ -162,13 +162,26 @@ public class InCallActivity extends Activity implements InCallControls.OnTrigger
         }
     }
 
-    /** Refreshes the media actions (mute, speaker, bluetooth). */
+    /**
+     * Refreshes the media actions (mute, speaker, bluetooth). Right after binding nothing has been
+     * broadcast yet: the state is then read from the service.
+     */
     class UpdateUIFromMediaRunnable implements Runnable {
         @Override
         public void run() {
             MediaState state;
             synchronized (callMutex) {
                 state = mediaState;
+            }
+            if (state == null && service != null) {
+                try {
+                    state = service.getCurrentMediaState();
+                } catch (RemoteException e) {
+                    Log.e(THIS_FILE, "Can't get the media state", e);
+                }
+                synchronized (callMutex) {
+                    mediaState = state;
+                }
             }
             if (state != null) {
                 inCallControls.setMediaState(state);
