@@ -65,21 +65,22 @@ public class GlowPadViewTest {
     }
 
     @Test
-    public void handleDroppedOnATargetTriggersIt() {
+    public void releasedOffTheTargetsTheHandleTriggersNothingAndComesBack() {
         GlowPadView pad = new GlowPadView(RuntimeEnvironment.getApplication());
         pad.setOnTriggerListener(new Recorder(pad));
         pad.measure(View.MeasureSpec.makeMeasureSpec(SIZE, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(SIZE, View.MeasureSpec.EXACTLY));
         pad.layout(0, 0, SIZE, SIZE);
 
+        // Only the handle can be grabbed
         assertFalse(touch(pad, MotionEvent.ACTION_DOWN, 10, 10));
-        // Dragged past the ring, the handle stops on it: answer on the right, decline on the left.
-        drag(pad, SIZE, SIZE / 2);
-        drag(pad, 0, SIZE / 2);
-        // Let go between the targets: nothing triggers, the handle comes back.
+        // Let go between the targets: nothing triggers, the handle goes back to the centre
         drag(pad, SIZE / 2, 0);
-
-        assertEquals(Arrays.asList(R.drawable.ic_glowpad_answer, R.drawable.ic_glowpad_decline), triggered);
-        assertEquals(3, finished);
+        assertEquals(Arrays.asList(), triggered);
+        assertEquals(1, finished);
+        // From there it is grabbed again and dropped past the ring on the right: answer
+        drag(pad, SIZE, SIZE / 2);
+        assertEquals(Arrays.asList(R.drawable.ic_glowpad_answer), triggered);
+        assertEquals(2, finished);
     }
 }

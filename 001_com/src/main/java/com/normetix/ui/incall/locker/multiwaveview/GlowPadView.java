@@ -19,9 +19,8 @@ import java.util.ArrayList;
 
 /**
  * The answer control of a ringing call: a handle in the centre that the user drags onto one of
- * the targets placed round a ring. Dropping it on a target tells the listener which one.
- * Layout attributes: targetDrawables (an array of drawables, default
- * R.array.incoming_call_targets), handleDrawable, outerRadius.
+ * the targets placed round a ring (R.array.incoming_call_targets). Dropping it on a target tells
+ * the listener which one.
  */
 public class GlowPadView extends View {
 
@@ -73,13 +72,10 @@ public class GlowPadView extends View {
         super(context, attrs);
         Resources res = context.getResources();
         float density = res.getDisplayMetrics().density;
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GlowPadView);
-        int targetsId = a.getResourceId(R.styleable.GlowPadView_targetDrawables, R.array.incoming_call_targets);
-        handle = new TargetDrawable(res, a.getResourceId(R.styleable.GlowPadView_handleDrawable, R.drawable.ic_glowpad_handle));
-        outerRadius = a.getDimension(R.styleable.GlowPadView_outerRadius, OUTER_RADIUS_DP * density);
-        a.recycle();
+        handle = new TargetDrawable(res, R.drawable.ic_glowpad_handle);
+        outerRadius = OUTER_RADIUS_DP * density;
         waveRing = new WaveRing(res.getColor(R.color.glowpad_wave, null), WAVE_STROKE_DP * density);
-        setTargetResources(targetsId);
+        setTargetResources(R.array.incoming_call_targets);
     }
 
     public void setOnTriggerListener(OnTriggerListener listener) {
