@@ -79,7 +79,10 @@ public class EditSipUri extends LinearLayout {
         return editSipUri.completionAdapter;
     }
 
-    /** Numbers from the call log that start with the text typed, for the chosen account only. */
+    /**
+     * Numbers from the call log that hold the text typed (they are full addresses: "bob" finds
+     * "sip:bob@example.org"), for the chosen account only.
+     */
     static class CallLogCompletionAdapter extends SimpleCursorAdapter {
         private long accountId = SipProfile.INVALID_ID;
 
@@ -95,7 +98,7 @@ public class EditSipUri extends LinearLayout {
         @Override
         public Cursor runQueryOnBackgroundThread(CharSequence constraint) {
             String selection = "number LIKE ?";
-            String[] args = new String[] { (constraint == null ? "" : constraint) + "%" };
+            String[] args = new String[] { "%" + (constraint == null ? "" : constraint) + "%" };
             if (accountId != SipProfile.INVALID_ID) {
                 selection += " AND " + SipManager.CALLLOG_PROFILE_ID_FIELD + "=?";
                 args = new String[] { args[0], Long.toString(accountId) };
