@@ -55,10 +55,6 @@ public class InCallCard extends FrameLayout {
         videoFrame = (FrameLayout) findViewById(R.id.call_card_video);
     }
 
-    public SipCallSession getCallInfo() {
-        return callInfo;
-    }
-
     public void setCallState(SipCallSession call) {
         callInfo = call;
         remoteName.setText(call.getRemoteContact());
