@@ -20,10 +20,8 @@ import org.pjsip.pjsua.CallInfo;
 import org.pjsip.pjsua.pjsua;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -122,7 +120,6 @@ public class PjSipService {
             pjAccountIds.put(profile.id, accId[0]);
             profiles.put(profile.id, profile);
         }
-        presenceManager.updateBuddies(getProfiles());
         return true;
     }
 
@@ -140,17 +137,12 @@ public class PjSipService {
             }
         }
         if (renew == 0) {
-            presenceManager.updateBuddies(getProfiles());
             return true;
         }
         if (accId == null) {
             return addAccount(profile);
         }
         return pjsua.acc_set_registration(accId, 1) == pjsua.PJ_SUCCESS;
-    }
-
-    private synchronized List<SipProfile> getProfiles() {
-        return new ArrayList<SipProfile>(profiles.values());
     }
 
     /** The app's id of a pjsua account. */

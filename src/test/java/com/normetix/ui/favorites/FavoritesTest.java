@@ -200,7 +200,7 @@ public class FavoritesTest {
         ListView list = favorites(openFavorites());
         View menu = list.getAdapter().getView(0, null, list).findViewById(R.id.fav_menu);
 
-        for (int choice : new int[] { 1, 0 }) { // stop following, then follow
+        for (int choice : new int[] { 0, 1 }) { // follow, then stop following
             menu.performClick();
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice);
