@@ -38,10 +38,9 @@ public class ContactsProviderStandIn extends ContentProvider {
     private static final String CONTACTS_VIEW = "(SELECT _id, (SELECT data1 FROM data"
             + " WHERE data.raw_contact_id = raw_contacts._id AND data.mimetype = "
             + DatabaseUtils.sqlEscapeString(StructuredName.CONTENT_ITEM_TYPE)
-            + " ORDER BY data._id LIMIT 1) AS display_name FROM raw_contacts WHERE deleted = 0)";
-    private static final String DATA_VIEW = "(SELECT data._id AS _id, raw_contact_id,"
-            + " raw_contact_id AS contact_id, mimetype, data1, data5, data6, contacts.display_name AS display_name"
-            + " FROM data JOIN " + CONTACTS_VIEW + " AS contacts ON contacts._id = data.raw_contact_id)";
+            + " ORDER BY data._id LIMIT 1) AS display_name FROM raw_contacts)";
+    private static final String DATA_VIEW = "(SELECT _id, raw_contact_id, raw_contact_id AS contact_id,"
+            + " mimetype, data1, data5, data6 FROM data)";
 
     private SQLiteOpenHelper helper;
 
@@ -50,8 +49,7 @@ public class ContactsProviderStandIn extends ContentProvider {
         helper = new SQLiteOpenHelper(getContext(), null, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
-                        + " deleted INTEGER NOT NULL DEFAULT 0)");
+                db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT)");
                 db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
                         + " raw_contact_id INTEGER NOT NULL, mimetype TEXT NOT NULL, data1 TEXT, data5 TEXT, data6 TEXT)");
                 db.execSQL("CREATE TABLE groups (_id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT,"

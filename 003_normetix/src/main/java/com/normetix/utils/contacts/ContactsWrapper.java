@@ -36,10 +36,9 @@ public class ContactsWrapper {
         return instance;
     }
 
-    /** A contact shown in a list: its id, its name, and what the list keeps with it. */
+    /** A contact shown in a list: its id, and what the list keeps with it. */
     public static class ContactInfo {
         public Long contactId;
-        public String displayName;
         public Object userData;
     }
 

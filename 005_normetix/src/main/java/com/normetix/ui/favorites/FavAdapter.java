@@ -85,7 +85,6 @@ public class FavAdapter extends CursorAdapter {
         } else {
             ContactsWrapper.ContactInfo ci = new ContactsWrapper.ContactInfo();
             ci.contactId = cursor.getLong(cursor.getColumnIndex("_id"));
-            ci.displayName = name;
             ci.userData = cursor.getPosition();
             ((TextView) view.findViewById(R.id.contact_name)).setText(name);
             View photo = view.findViewById(R.id.contact_photo);
