@@ -71,7 +71,11 @@ public class OutgoingCallChooser extends SherlockFragmentActivity
         getSupportLoaderManager().initLoader(0, null, this);
     }
 
-    /** Keeps the bound service; places the call waiting for it. */
+    /**
+     * Keeps the bound service (null once it is gone). The connection tells of the bind only through
+     * here, so a call waiting for the service (acc_id given, or an account picked before the bind)
+     * is placed now.
+     */
     public static ISipService access$002(OutgoingCallChooser chooser, ISipService service) {
         chooser.service = service;
         chooser.placeCall();
