@@ -23,6 +23,7 @@ import com.normetix.api.SipManager;
 import com.normetix.api.SipProfile;
 import com.normetix.service.SipService;
 import com.normetix.ui.SipHome;
+import com.normetix.ui.outgoingcall.OutgoingCallChooser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -103,15 +104,23 @@ public class CallLogListFragmentTest {
     @Test
     public void detailsShowTheRowsCalls() {
         endCall("sip:alice@example.org", 3);
+        row(0).findViewById(R.id.call_details).performClick();
+        assertDetailsOfAlicesCall();
+
         ListView list = fragment.getListView();
         list.getOnItemLongClickListener().onItemLongClick(list, row(0), 0, list.getAdapter().getItemId(0));
         CallLogListFragment.access$100(fragment).getMenu().performIdentifierAction(R.id.calllog_menu_details, 0);
         ShadowLooper.idleMainLooper();
+        assertDetailsOfAlicesCall();
+    }
+
+    private void assertDetailsOfAlicesCall() {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("sip:alice@example.org", shadowOf(dialog).getTitle().toString());
         assertEquals(1, dialog.getListView().getAdapter().getCount());
         String call = dialog.getListView().getAdapter().getItem(0).toString();
         assertTrue(call, call.startsWith(home.getString(R.string.calllog_outgoing) + ", ") && call.endsWith(", 01:05"));
+        dialog.dismiss();
     }
 
     @Test
@@ -145,6 +154,8 @@ public class CallLogListFragmentTest {
         endCall("sip:alice@example.org", 3);
         row(0).findViewById(R.id.call_back).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(OutgoingCallChooser.class.getName(),
+                home.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         assertEquals(Intent.ACTION_CALL, intent.getAction());
         assertEquals("csip", intent.getData().getScheme());
         assertEquals("sip:alice@example.org", intent.getData().getSchemeSpecificPart());
