@@ -19,7 +19,6 @@ public class CallInfo {
     public boolean zrtp_secure;
     public String zrtp_sas;
     public boolean zrtp_sas_verified;
-    public String dtmf_sent = "";
 
     CallInfo copy() {
         CallInfo c = new CallInfo();
@@ -37,7 +36,6 @@ public class CallInfo {
         c.zrtp_secure = zrtp_secure;
         c.zrtp_sas = zrtp_sas;
         c.zrtp_sas_verified = zrtp_sas_verified;
-        c.dtmf_sent = dtmf_sent;
         return c;
     }
 }

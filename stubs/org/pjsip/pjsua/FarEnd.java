@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The far side of the pjsua stand-in's calls (see {@link pjsua}), for examples and tests: it rings
- * one of the app's accounts, answers or hangs up a call, and tells what its registrar and its
- * message inbox hold. What it does reaches the app through the stand-in's callbacks, as the real
- * network's requests would.
+ * one of the app's accounts, answers or hangs up a call, and tells what its registrar, its presence
+ * server and its message inbox hold, and the level the app set on a port of the conference bridge.
+ * What it does reaches the app through the stand-in's callbacks, as the real network's requests
+ * would.
  */
 public final class FarEnd {
     private FarEnd() {
@@ -30,6 +31,16 @@ public final class FarEnd {
 
     public static boolean isRegistered(String aor) {
         return pjsua.farIsRegistered(aor);
+    }
+
+    /** Whether the account of that SIP id published itself online. */
+    public static boolean isOnline(String aor) {
+        return pjsua.farIsOnline(aor);
+    }
+
+    /** The level a conference port receives at (port 0: the microphone), 1 when untouched. */
+    public static float rxLevel(int port) {
+        return pjsua.farRxLevel(port);
     }
 
     /** The bodies of the messages sent to {@code uri}. */

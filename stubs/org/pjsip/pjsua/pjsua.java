@@ -8,25 +8,23 @@ import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Stand-in for PJSIP's pjsua library as its Java binding offers it: the native library can't be
- * had here. It has the pjsua calls the app's SIP stack makes and keeps, in memory, with no network
- * and no audio:
+ * had here. It has the pjsua calls the app's SIP stack makes and keeps, in memory, with no network,
+ * no audio and no video:
  * - accounts and their registration (the registrar accepts every account that has a registrar
  *   URI at once, for the timeout asked);
  * - calls and their invite and media states: make, answer, hang up, hold and unhold, transfer,
- *   DTMF, a video flag; a call on an account with ZRTP gets a SAS once it is confirmed;
- * - the conference bridge's ports (port 0 is the sound device), their connections and levels; a
+ *   DTMF digits checked, a video flag; a call on an account with ZRTP gets a SAS once it is confirmed;
+ * - the conference bridge's ports (port 0 is the sound device) and the level each receives at; a
  *   recorder writes a WAV file with no samples, a player checks its file is a WAV;
- * - the presence published, the buddies and the messages sent.
+ * - whether each account is published online, the buddies and the messages sent.
  * Every change reaches the app through the {@link Callback} given to init(), on the thread that
  * made it, as the real library calls it from its own threads. {@link FarEnd} plays the other side.
  */
@@ -38,11 +36,9 @@ public final class pjsua {
     public static final int PJSUA_INVALID_ID = -1;
 
     // pjsip_inv_state
-    public static final int PJSIP_INV_STATE_NULL = 0;
     public static final int PJSIP_INV_STATE_CALLING = 1;
     public static final int PJSIP_INV_STATE_INCOMING = 2;
     public static final int PJSIP_INV_STATE_EARLY = 3;
-    public static final int PJSIP_INV_STATE_CONNECTING = 4;
     public static final int PJSIP_INV_STATE_CONFIRMED = 5;
     public static final int PJSIP_INV_STATE_DISCONNECTED = 6;
 
@@ -66,28 +62,20 @@ public final class pjsua {
         boolean zrtp;
         int expires;
         boolean online;
-        String note;
     }
 
     private static class Port {
-        float txLevel = 1f;
         float rxLevel = 1f;
-        final Set<Integer> sinks = new HashSet<Integer>();
     }
 
     private static Callback callback;
-    private static boolean created;
-    private static boolean started;
     private static int nextId;
     private static final Map<Integer, Acc> accounts = new TreeMap<Integer, Acc>();
     private static final Map<Integer, CallInfo> calls = new TreeMap<Integer, CallInfo>();
     private static final Map<Integer, Port> ports = new TreeMap<Integer, Port>();
     private static final Map<Integer, Integer> mediaPorts = new TreeMap<Integer, Integer>();
     private static final Map<Integer, String> buddies = new TreeMap<Integer, String>();
-    private static final Map<Integer, Object> renderers = new TreeMap<Integer, Object>();
     static final List<String[]> messages = new ArrayList<String[]>();
-    private static Object capturer;
-    private static int ecTailMs;
 
     private pjsua() {
     }
@@ -99,39 +87,27 @@ public final class pjsua {
     // Life cycle
 
     public static synchronized int create() {
-        destroy();
-        created = true;
-        return PJ_SUCCESS;
+        return destroy();
     }
 
     public static synchronized int init(Callback cb) {
-        if (!created || cb == null) {
-            return PJ_EINVALIDOP;
-        }
         callback = cb;
         return PJ_SUCCESS;
     }
 
     public static synchronized int start() {
-        if (callback == null) {
-            return PJ_EINVALIDOP;
-        }
-        started = true;
         ports.put(0, new Port());
         return PJ_SUCCESS;
     }
 
     public static synchronized int destroy() {
-        created = started = false;
         callback = null;
         accounts.clear();
         calls.clear();
         ports.clear();
         mediaPorts.clear();
         buddies.clear();
-        renderers.clear();
         messages.clear();
-        capturer = null;
         nextId = 0;
         return PJ_SUCCESS;
     }
@@ -149,9 +125,6 @@ public final class pjsua {
     // Accounts
 
     public static synchronized int acc_add(String id, String regUri, int regTimeout, boolean zrtp, int[] pAccId) {
-        if (!started) {
-            return PJ_EINVALIDOP;
-        }
         if (verify_sip_url(id) != PJ_SUCCESS || (regUri != null && verify_sip_url(regUri) != PJ_SUCCESS)) {
             return PJ_EINVAL;
         }
@@ -196,7 +169,6 @@ public final class pjsua {
             return PJ_ENOTFOUND;
         }
         acc.online = isOnline != 0;
-        acc.note = note;
         return PJ_SUCCESS;
     }
 
@@ -286,17 +258,13 @@ public final class pjsua {
         call.media_status = PJSUA_CALL_MEDIA_NONE;
         removePort(call.conf_slot);
         call.conf_slot = PJSUA_INVALID_ID;
-        renderers.remove(call.id);
         callback.on_call_state(call.id);
         calls.remove(call.id);
     }
 
     private static String reason(int code) {
         switch (code) {
-            case 180: return "Ringing";
-            case 183: return "Session Progress";
             case 200: return "OK";
-            case 486: return "Busy Here";
             case 487: return "Request Terminated";
             case 603: return "Decline";
             default: return "Status " + code;
@@ -390,11 +358,7 @@ public final class pjsua {
         if (call == null || digits == null || !DTMF.matcher(digits).matches()) {
             return PJ_EINVAL;
         }
-        if (call.media_status != PJSUA_CALL_MEDIA_ACTIVE) {
-            return PJ_EINVALIDOP;
-        }
-        call.dtmf_sent += digits;
-        return PJ_SUCCESS;
+        return call.media_status == PJSUA_CALL_MEDIA_ACTIVE ? PJ_SUCCESS : PJ_EINVALIDOP;
     }
 
     public static synchronized int call_set_vid_strm(int callId, boolean enable) {
@@ -443,34 +407,23 @@ public final class pjsua {
     }
 
     private static void removePort(int slot) {
-        if (slot > 0 && ports.remove(slot) != null) {
-            for (Port port : ports.values()) {
-                port.sinks.remove(slot);
-            }
+        if (slot > 0) {
+            ports.remove(slot);
         }
     }
 
+    /** With no audio flowing, connecting two ports only needs both to be there. */
     public static synchronized int conf_connect(int source, int sink) {
-        Port port = ports.get(source);
-        if (port == null || !ports.containsKey(sink)) {
-            return PJ_EINVAL;
-        }
-        port.sinks.add(sink);
-        return PJ_SUCCESS;
+        return ports.containsKey(source) && ports.containsKey(sink) ? PJ_SUCCESS : PJ_EINVAL;
     }
 
     public static synchronized int conf_disconnect(int source, int sink) {
-        Port port = ports.get(source);
-        return port != null && port.sinks.remove(sink) ? PJ_SUCCESS : PJ_ENOTFOUND;
+        return ports.containsKey(source) && ports.containsKey(sink) ? PJ_SUCCESS : PJ_EINVAL;
     }
 
+    /** With no audio flowing, what a port sends needs no level. */
     public static synchronized int conf_adjust_tx_level(int slot, float level) {
-        Port port = ports.get(slot);
-        if (port == null || level < 0) {
-            return PJ_EINVAL;
-        }
-        port.txLevel = level;
-        return PJ_SUCCESS;
+        return ports.containsKey(slot) && level >= 0 ? PJ_SUCCESS : PJ_EINVAL;
     }
 
     public static synchronized int conf_adjust_rx_level(int slot, float level) {
@@ -568,23 +521,18 @@ public final class pjsua {
         }
     }
 
+    /** With no audio there is no echo to cancel. */
     public static synchronized int set_ec(int tailMs, int options) {
-        ecTailMs = tailMs;
         return PJ_SUCCESS;
     }
 
-    // Video: windows are kept, nothing is drawn
+    // Video: nothing is drawn or captured
 
     public static synchronized int vid_set_android_renderer(int callId, Object window) {
-        if (!calls.containsKey(callId)) {
-            return PJ_EINVAL;
-        }
-        renderers.put(callId, window);
-        return PJ_SUCCESS;
+        return calls.containsKey(callId) ? PJ_SUCCESS : PJ_EINVAL;
     }
 
     public static synchronized int vid_set_android_capturer(Object window) {
-        capturer = window;
         return PJ_SUCCESS;
     }
 
@@ -631,7 +579,7 @@ public final class pjsua {
 
     static synchronized int farRing(String from, String to) {
         String target = canonical(to);
-        if (!started || target == null || verify_sip_url(from) != PJ_SUCCESS) {
+        if (target == null || verify_sip_url(from) != PJ_SUCCESS) {
             return PJSUA_INVALID_ID;
         }
         for (Map.Entry<Integer, Acc> acc : accounts.entrySet()) {
@@ -664,12 +612,26 @@ public final class pjsua {
     }
 
     static synchronized boolean farIsRegistered(String aor) {
+        Acc acc = account(aor);
+        return acc != null && acc.expires > 0;
+    }
+
+    static synchronized boolean farIsOnline(String aor) {
+        Acc acc = account(aor);
+        return acc != null && acc.online;
+    }
+
+    private static Acc account(String aor) {
         String target = canonical(aor);
         for (Acc acc : accounts.values()) {
-            if (acc.expires > 0 && target != null && target.equals(canonical(acc.uri))) {
-                return true;
+            if (target != null && target.equals(canonical(acc.uri))) {
+                return acc;
             }
         }
-        return false;
+        return null;
+    }
+
+    static synchronized float farRxLevel(int slot) {
+        return ports.get(slot).rxLevel;
     }
 }

@@ -180,13 +180,16 @@ public class SipServiceTest {
     }
 
     @Test
-    public void presenceOutsideTheStatusesIsDropped() throws Exception {
+    public void presenceIsPublishedAndOneOutsideTheStatusesDropped() throws Exception {
+        sip.setPresence(SipManager.PresenceStatus.ONLINE.ordinal(), "here", accountId);
+        settle();
+        assertTrue(FarEnd.isOnline(ALICE));
         sip.setPresence(SipManager.PresenceStatus.values().length, "away", accountId);
         settle();
-        assertEquals(SipManager.PresenceStatus.ONLINE, SipService.access$500(service));
+        assertTrue(FarEnd.isOnline(ALICE));
         sip.setPresence(SipManager.PresenceStatus.OFFLINE.ordinal(), "away", accountId);
         settle();
-        assertEquals(SipManager.PresenceStatus.OFFLINE, SipService.access$500(service));
+        assertFalse(FarEnd.isOnline(ALICE));
     }
 
     @Test

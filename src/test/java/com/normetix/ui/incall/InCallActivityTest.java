@@ -37,7 +37,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pjsip.pjsua.FarEnd;
-import org.pjsip.pjsua.pjsua;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -45,10 +44,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -221,9 +218,8 @@ public class InCallActivityTest {
 
         ((SeekBar) levels.findViewById(R.id.mic_level)).setProgress(15);
         settle();
-        // The stand-in's sound device port (0) holds the level the stack was given
-        Map<Integer, Object> ports = ReflectionHelpers.getStaticField(pjsua.class, "ports");
-        assertEquals(1.5f, (Float) ReflectionHelpers.getField(ports.get(0), "rxLevel"), 0.001f);
+        // The sound device's port (0) receives at the level the stack was given
+        assertEquals(1.5f, FarEnd.rxLevel(0), 0.001f);
 
         FarEnd.hangup(callId);
         settle();
