@@ -10,8 +10,6 @@ public class MediaState implements Parcelable {
     public boolean isMicrophoneMute = false;
     public boolean isSpeakerphoneOn = false;
     public boolean isBluetoothScoOn = false;
-    public boolean canMicrophoneMute = true;
-    public boolean canSpeakerphoneOn = true;
     public boolean canBluetoothSco = false;
 
     public MediaState() {
@@ -21,8 +19,6 @@ public class MediaState implements Parcelable {
         isMicrophoneMute = in.readInt() != 0;
         isSpeakerphoneOn = in.readInt() != 0;
         isBluetoothScoOn = in.readInt() != 0;
-        canMicrophoneMute = in.readInt() != 0;
-        canSpeakerphoneOn = in.readInt() != 0;
         canBluetoothSco = in.readInt() != 0;
     }
 
@@ -33,14 +29,13 @@ public class MediaState implements Parcelable {
         }
         MediaState other = (MediaState) o;
         return isMicrophoneMute == other.isMicrophoneMute && isSpeakerphoneOn == other.isSpeakerphoneOn
-                && isBluetoothScoOn == other.isBluetoothScoOn && canMicrophoneMute == other.canMicrophoneMute
-                && canSpeakerphoneOn == other.canSpeakerphoneOn && canBluetoothSco == other.canBluetoothSco;
+                && isBluetoothScoOn == other.isBluetoothScoOn && canBluetoothSco == other.canBluetoothSco;
     }
 
     @Override
     public int hashCode() {
         return (isMicrophoneMute ? 1 : 0) | (isSpeakerphoneOn ? 2 : 0) | (isBluetoothScoOn ? 4 : 0)
-                | (canMicrophoneMute ? 8 : 0) | (canSpeakerphoneOn ? 16 : 0) | (canBluetoothSco ? 32 : 0);
+                | (canBluetoothSco ? 8 : 0);
     }
 
     @Override
@@ -53,8 +48,6 @@ public class MediaState implements Parcelable {
         dest.writeInt(isMicrophoneMute ? 1 : 0);
         dest.writeInt(isSpeakerphoneOn ? 1 : 0);
         dest.writeInt(isBluetoothScoOn ? 1 : 0);
-        dest.writeInt(canMicrophoneMute ? 1 : 0);
-        dest.writeInt(canSpeakerphoneOn ? 1 : 0);
         dest.writeInt(canBluetoothSco ? 1 : 0);
     }
 

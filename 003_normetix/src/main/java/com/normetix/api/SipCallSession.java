@@ -44,12 +44,9 @@ public class SipCallSession implements Parcelable {
     protected String remoteContact;
     protected boolean isIncoming;
     protected long accId = SipProfile.INVALID_ID;
-    protected int confPort = -1;
     protected long connectStart = 0;
     protected int lastStatusCode = 0;
     protected String lastStatusComment = "";
-    protected boolean mediaSecure = false;
-    protected String mediaSecureInfo = "";
     protected boolean zrtpSASVerified = false;
     protected boolean hasZrtp = false;
     protected boolean mediaHasVideo = false;
@@ -77,12 +74,9 @@ public class SipCallSession implements Parcelable {
         remoteContact = in.readString();
         isIncoming = in.readInt() != 0;
         accId = in.readLong();
-        confPort = in.readInt();
         connectStart = in.readLong();
         lastStatusCode = in.readInt();
         lastStatusComment = in.readString();
-        mediaSecure = in.readInt() != 0;
-        mediaSecureInfo = in.readString();
         zrtpSASVerified = in.readInt() != 0;
         hasZrtp = in.readInt() != 0;
         mediaHasVideo = in.readInt() != 0;
@@ -96,12 +90,9 @@ public class SipCallSession implements Parcelable {
         dest.writeString(remoteContact);
         dest.writeInt(isIncoming ? 1 : 0);
         dest.writeLong(accId);
-        dest.writeInt(confPort);
         dest.writeLong(connectStart);
         dest.writeInt(lastStatusCode);
         dest.writeString(lastStatusComment);
-        dest.writeInt(mediaSecure ? 1 : 0);
-        dest.writeString(mediaSecureInfo);
         dest.writeInt(zrtpSASVerified ? 1 : 0);
         dest.writeInt(hasZrtp ? 1 : 0);
         dest.writeInt(mediaHasVideo ? 1 : 0);
@@ -148,10 +139,6 @@ public class SipCallSession implements Parcelable {
         return accId;
     }
 
-    public int getConfPort() {
-        return confPort;
-    }
-
     public long getConnectStart() {
         return connectStart;
     }
@@ -162,14 +149,6 @@ public class SipCallSession implements Parcelable {
 
     public String getLastStatusComment() {
         return lastStatusComment;
-    }
-
-    public boolean isSecure() {
-        return mediaSecure;
-    }
-
-    public String getMediaSecureInfo() {
-        return mediaSecureInfo;
     }
 
     public boolean hasZrtp() {

@@ -23,15 +23,12 @@ class PjSipCallSession extends SipCallSession {
         remoteContact = info.remote_info;
         isIncoming = info.incoming;
         accId = profileId;
-        confPort = info.conf_slot;
         lastStatusCode = info.last_status;
         lastStatusComment = info.last_status_text == null ? "" : info.last_status_text;
         if (callState == InvState.CONFIRMED && connectStart == 0) {
             connectStart = SystemClock.elapsedRealtime();
         }
         hasZrtp = info.zrtp_secure;
-        mediaSecure = info.zrtp_secure;
-        mediaSecureInfo = info.zrtp_secure ? "ZRTP SAS " + info.zrtp_sas : "";
         zrtpSASVerified = info.zrtp_sas_verified;
         mediaHasVideo = info.has_video;
     }

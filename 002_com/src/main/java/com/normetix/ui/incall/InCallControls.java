@@ -111,9 +111,9 @@ public class InCallControls extends HorizontalScrollView implements MenuBuilder.
         show(TERMINATE, active);
         show(HOLD_ON, confirmed && !held);
         show(HOLD_OFF, held);
-        show(MUTE_ON, confirmed && media.canMicrophoneMute && !media.isMicrophoneMute);
+        show(MUTE_ON, confirmed && !media.isMicrophoneMute);
         show(MUTE_OFF, confirmed && media.isMicrophoneMute);
-        show(SPEAKER_ON, active && media.canSpeakerphoneOn && !media.isSpeakerphoneOn);
+        show(SPEAKER_ON, active && !media.isSpeakerphoneOn);
         show(SPEAKER_OFF, active && media.isSpeakerphoneOn);
         show(BLUETOOTH_ON, active && media.canBluetoothSco && !media.isBluetoothScoOn);
         show(BLUETOOTH_OFF, active && media.isBluetoothScoOn);
