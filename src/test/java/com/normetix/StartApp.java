@@ -1,16 +1,13 @@
 package com.normetix;
 
-import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
-import com.normetix.stubs.ContactsProviderStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,38 +23,33 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        // The device's contacts provider, which the host lacks
-        Robolectric.setupContentProvider(ContactsProviderStandIn.class, ContactsContract.AUTHORITY);
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(main, 0).get(0);
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
-        Activity activity = Robolectric.buildActivity(screen, main).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        String launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
+        SherlockFragmentActivity screen = Robolectric.buildActivity(
+                Class.forName(launcher).asSubclass(SherlockFragmentActivity.class), main).setup().get();
 
-        System.out.println("Screen: " + screen.getName() + " \"" + activity.getTitle() + "\"");
-        if (activity instanceof SherlockFragmentActivity) {
-            ActionBar bar = ((SherlockFragmentActivity) activity).getSupportActionBar();
-            for (int i = 0; i < bar.getTabCount(); i++) {
-                System.out.println("Tab: " + bar.getTabAt(i).getText());
-            }
+        System.out.println("Title: " + screen.getTitle());
+        ActionBar bar = screen.getSupportActionBar();
+        for (int i = 0; i < bar.getTabCount(); i++) {
+            ActionBar.Tab tab = bar.getTabAt(i);
+            System.out.println("Tab: " + tab.getText() + (tab == bar.getSelectedTab() ? " (selected)" : ""));
         }
-        print(activity.findViewById(android.R.id.content), "  ");
+        print(screen.findViewById(android.R.id.content));
     }
 
-    private static void print(View view, String indent) {
+    private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            System.out.println("  " + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent);
+                print(group.getChildAt(i));
             }
         }
     }
