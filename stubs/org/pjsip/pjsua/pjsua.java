@@ -64,15 +64,12 @@ public final class pjsua {
         boolean online;
     }
 
-    private static class Port {
-        float rxLevel = 1f;
-    }
-
     private static Callback callback;
     private static int nextId;
     private static final Map<Integer, Acc> accounts = new TreeMap<Integer, Acc>();
     private static final Map<Integer, CallInfo> calls = new TreeMap<Integer, CallInfo>();
-    private static final Map<Integer, Port> ports = new TreeMap<Integer, Port>();
+    /** The conference bridge's ports by slot, with the level each receives at. */
+    private static final Map<Integer, Float> ports = new TreeMap<Integer, Float>();
     private static final Map<Integer, Integer> mediaPorts = new TreeMap<Integer, Integer>();
     private static final Map<Integer, String> buddies = new TreeMap<Integer, String>();
     static final List<String[]> messages = new ArrayList<String[]>();
@@ -96,7 +93,7 @@ public final class pjsua {
     }
 
     public static synchronized int start() {
-        ports.put(0, new Port());
+        ports.put(0, 1f);
         return PJ_SUCCESS;
     }
 
@@ -402,7 +399,7 @@ public final class pjsua {
         while (ports.containsKey(slot)) {
             slot++;
         }
-        ports.put(slot, new Port());
+        ports.put(slot, 1f);
         return slot;
     }
 
@@ -427,11 +424,10 @@ public final class pjsua {
     }
 
     public static synchronized int conf_adjust_rx_level(int slot, float level) {
-        Port port = ports.get(slot);
-        if (port == null || level < 0) {
+        if (!ports.containsKey(slot) || level < 0) {
             return PJ_EINVAL;
         }
-        port.rxLevel = level;
+        ports.put(slot, level);
         return PJ_SUCCESS;
     }
 
@@ -632,6 +628,6 @@ public final class pjsua {
     }
 
     static synchronized float farRxLevel(int slot) {
-        return ports.get(slot).rxLevel;
+        return ports.get(slot);
     }
 }
