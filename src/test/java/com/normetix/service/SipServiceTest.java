@@ -3,9 +3,8 @@ package com.normetix.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -13,18 +12,19 @@ import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.provider.CallLog;
 import android.telephony.TelephonyManager;
 
 import com.normetix.R;
 import com.normetix.api.ISipConfiguration;
-
 import com.normetix.api.ISipService;
 import com.normetix.api.SipCallSession;
 import com.normetix.api.SipCallSession.InvState;
 import com.normetix.api.SipManager;
 import com.normetix.api.SipMessage;
 import com.normetix.api.SipProfile;
+import com.normetix.pjsip.PjSipService;
 import com.normetix.utils.PreferencesWrapper;
 
 import org.junit.After;
@@ -113,6 +113,27 @@ public class SipServiceTest {
         assertTrue(sip.getCallInfo(callId).isLocalHeld());
         assertEquals(0, sip.reinvite(callId, true));
         assertFalse(sip.getCallInfo(callId).isLocalHeld());
+    }
+
+    @Test
+    public void callPlacedWithTheVideoOptionHasVideo() throws Exception {
+        Bundle options = new Bundle();
+        options.putBoolean(PjSipService.OPT_VIDEO, true);
+        sip.makeCallWithOptions("bob", (int) accountId, options);
+        settle();
+        assertTrue(sip.getCalls()[0].mediaHasVideo());
+    }
+
+    @Test
+    public void recordingWritesTheCallToAWavFile() throws Exception {
+        int callId = FarEnd.ring("sip:carol@far.test", ALICE);
+        sip.answer(callId, 200);
+        sip.startRecording(callId, PjSipService.BITMASK_IN | PjSipService.BITMASK_OUT);
+        sip.stopRecording(callId);
+        settle();
+        String[] records = app.getExternalFilesDir("records").list();
+        assertEquals(1, records.length);
+        assertTrue(records[0].endsWith("_sip_carol@far.test.wav"));
     }
 
     @Test
