@@ -43,7 +43,7 @@ public class SipService extends Service {
     private static final long DEFER_UNREGISTER_DELAY_MS = 2000;
     private static final long RESULT_TIMEOUT_S = 10;
 
-    /** The stack, while it is started. Only touched on the service thread. */
+    /** The stack, while it is started. Set only on the service thread. */
     private static volatile PjSipService pjService;
 
     private PreferencesWrapper prefsWrapper;
