@@ -255,7 +255,8 @@ public class InCallActivityTest {
 
         ((SeekBar) levels.findViewById(R.id.mic_level)).setProgress(15);
         settle();
-        assertEquals(1.5f, FarEnd.microphoneLevel(), 0.001f);
+        // The sound device's port (0) receives at the level the stack was given
+        assertEquals(1.5f, FarEnd.rxLevel(0), 0.001f);
 
         FarEnd.hangup(callId);
         settle();
