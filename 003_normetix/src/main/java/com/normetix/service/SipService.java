@@ -265,7 +265,7 @@ public class SipService extends Service {
     private List<SipProfile> getActiveAccounts() {
         List<SipProfile> accounts = new ArrayList<SipProfile>();
         Cursor c = getContentResolver().query(SipProfile.ACCOUNT_URI, SipProfile.FULL_PROJECTION,
-                SipProfile.FIELD_ACTIVE + "=?", new String[] {"1"}, SipProfile.FIELD_PRIORITY + " DESC");
+                SipProfile.FIELD_ACTIVE + "=?", new String[] {"1"}, SipProfile.FIELD_PRIORITY + " ASC");
         if (c != null) {
             try {
                 while (c.moveToNext()) {
