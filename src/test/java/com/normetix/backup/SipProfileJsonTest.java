@@ -37,7 +37,6 @@ public class SipProfileJsonTest {
         prefs.setPreferenceStringValue("keep_alive_interval_mobile", "60");
         prefs.setPreferenceBooleanValue("enable_dns_srv", true);
         prefs.setPreferenceFloatValue("snd_mic_level", 1.5f);
-        shared.edit().putInt("log_level", 4).putLong("last_run", 1L << 40).commit();
 
         assertTrue(SipProfileJson.saveSipConfiguration(ctx, ""));
 
@@ -63,8 +62,6 @@ public class SipProfileJsonTest {
         assertEquals("60", prefs.getPreferenceStringValue("keep_alive_interval_mobile"));
         assertTrue(prefs.getPreferenceBooleanValue("enable_dns_srv"));
         assertEquals(1.5f, prefs.getPreferenceFloatValue("snd_mic_level"), 0f);
-        assertEquals(4, shared.getInt("log_level", 0));
-        assertEquals(1L << 40, shared.getLong("last_run", 0));
         assertFalse(shared.contains("has_been_quit"));
     }
 }

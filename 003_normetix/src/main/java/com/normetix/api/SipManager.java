@@ -15,7 +15,6 @@ public final class SipManager {
 
     public static final String CALLLOGS_TABLE_NAME = "calllogs";
     public static final Uri CALLLOG_URI = Uri.parse(BASE_URI + "/" + CALLLOGS_TABLE_NAME);
-    public static final Uri CALLLOG_ID_URI_BASE = Uri.parse(BASE_URI + "/" + CALLLOGS_TABLE_NAME + "/");
 
     /** Call log columns besides android.provider.CallLog.Calls' number, date, duration, type, new. */
     public static final String CALLLOG_PROFILE_ID_FIELD = "account_id";
@@ -32,7 +31,6 @@ public final class SipManager {
 
     // Extras
     public static final String EXTRA_CALL_INFO = "call_info";
-    public static final String EXTRA_SAS = "sas";
     public static final String EXTRA_OUTGOING_ACTIVITY = "outgoing_activity";
     public static final String EXTRA_ACCOUNT_ID = "acc_id";
     public static final String EXTRA_CALL_TARGET = "call_target";

@@ -31,7 +31,8 @@ import java.util.Map;
 
 /**
  * Backup of the app's configuration as a JSON file in the config folder: every account with all
- * its columns, and every preference with its type.
+ * its columns (integers and texts), and every preference with its type (the app keeps strings,
+ * booleans and floats).
  * <p>
  * The String argument of both methods is the backup's password; the only caller passes an empty
  * one and the file is written and read as plain JSON.
@@ -47,8 +48,6 @@ public final class SipProfileJson {
     private static final String TYPE_STRING = "string";
     private static final String TYPE_BOOLEAN = "boolean";
     private static final String TYPE_FLOAT = "float";
-    private static final String TYPE_INT = "int";
-    private static final String TYPE_LONG = "long";
 
     private SipProfileJson() {
     }
@@ -110,9 +109,6 @@ public final class SipProfileJson {
                         case Cursor.FIELD_TYPE_INTEGER:
                             account.put(c.getColumnName(i), c.getLong(i));
                             break;
-                        case Cursor.FIELD_TYPE_FLOAT:
-                            account.put(c.getColumnName(i), c.getDouble(i));
-                            break;
                         case Cursor.FIELD_TYPE_STRING:
                             account.put(c.getColumnName(i), c.getString(i));
                             break;
@@ -139,15 +135,8 @@ public final class SipProfileJson {
                 type = TYPE_STRING;
             } else if (value instanceof Boolean) {
                 type = TYPE_BOOLEAN;
-            } else if (value instanceof Float) {
-                type = TYPE_FLOAT;
-            } else if (value instanceof Integer) {
-                type = TYPE_INT;
-            } else if (value instanceof Long) {
-                type = TYPE_LONG;
             } else {
-                // String sets are not among the app's settings
-                continue;
+                type = TYPE_FLOAT;
             }
             JSONObject typed = new JSONObject();
             typed.put(KEY_TYPE, type);
@@ -170,10 +159,8 @@ public final class SipProfileJson {
                 Object value = account.get(column);
                 if (value == JSONObject.NULL) {
                     cv.putNull(column);
-                } else if (value instanceof Integer || value instanceof Long) {
-                    cv.put(column, ((Number) value).longValue());
                 } else if (value instanceof Number) {
-                    cv.put(column, ((Number) value).doubleValue());
+                    cv.put(column, ((Number) value).longValue());
                 } else {
                     cv.put(column, value.toString());
                 }
@@ -195,12 +182,8 @@ public final class SipProfileJson {
                 editor.putString(key, typed.getString(KEY_VALUE));
             } else if (TYPE_BOOLEAN.equals(type)) {
                 editor.putBoolean(key, typed.getBoolean(KEY_VALUE));
-            } else if (TYPE_FLOAT.equals(type)) {
+            } else {
                 editor.putFloat(key, (float) typed.getDouble(KEY_VALUE));
-            } else if (TYPE_INT.equals(type)) {
-                editor.putInt(key, typed.getInt(KEY_VALUE));
-            } else if (TYPE_LONG.equals(type)) {
-                editor.putLong(key, typed.getLong(KEY_VALUE));
             }
         }
         editor.commit();

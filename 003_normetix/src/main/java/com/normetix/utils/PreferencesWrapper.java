@@ -13,7 +13,7 @@ import java.io.File;
  * backup manager that the data changed.
  */
 public class PreferencesWrapper {
-    public static final String STUN_SERVER = "stun_server";
+    private static final String STUN_SERVER = "stun_server";
 
     private final Context context;
     private final SharedPreferences prefs;
