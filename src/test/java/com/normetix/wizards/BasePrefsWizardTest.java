@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.preference.EditTextPreference;
@@ -20,21 +21,55 @@ import android.widget.ProgressBar;
 
 import com.normetix.R;
 import com.normetix.api.SipProfile;
+import com.normetix.service.SipService;
 import com.normetix.ui.account.AccountEdit;
 import com.normetix.utils.PreferencesWrapper;
 import com.normetix.wizards.utils.AccountCreationWebview;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pjsip.pjsua.FarEnd;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class BasePrefsWizardTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<SipService> sipService;
+
+    @After
+    public void stopSipService() {
+        if (sipService != null) {
+            sipService.destroy();
+        }
+    }
+
+    /** Runs the SIP service as the home screen starts it, reachable by binding as the app binds. */
+    private void startSipService() {
+        sipService = Robolectric.buildService(SipService.class, new Intent(app, SipService.class)).create().startCommand(0, 1);
+        Intent bind = new Intent(SipService.ACTION_SIP_SERVICE).setPackage(app.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, SipService.class), sipService.get().onBind(bind));
+    }
+
+    /** Lets the main thread's and then the service thread's pending jobs run out. */
+    private void settle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        CountDownLatch done = new CountDownLatch(1);
+        sipService.get().getExecutor().execute(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+    }
 
     private <T extends BasePrefsWizard> T open(Class<T> activity, String extra, Object value) {
         Intent intent = new Intent(app, activity);
@@ -127,6 +162,7 @@ public class BasePrefsWizardTest {
         fillAndSave(w, "carol", "pw");
 
         SipProfile acc = stored();
+        assertEquals("GoSecured", acc.display_name);
         assertEquals("<sip:carol@call.gosecured.com>", acc.acc_id);
         assertArrayEquals(new String[] { "sip:call.gosecured.com" }, acc.proxies);
         assertEquals("carol", acc.username);
@@ -184,7 +220,8 @@ public class BasePrefsWizardTest {
     }
 
     @Test
-    public void ingetelOffersSignUpAndTakesThePageReport() {
+    public void ingetelOffersSignUpAndTakesThePageReport() throws Exception {
+        startSipService();
         BasePrefsWizard w = open("Ingetel");
         View settings = w.findViewById(R.id.advanced_settings);
         assertEquals(View.GONE, settings.getVisibility());
@@ -209,10 +246,15 @@ public class BasePrefsWizardTest {
         assertEquals("<sip:34911223344@sip2.ingetel.com>", acc.acc_id);
         assertEquals("given", acc.data);
         assertEquals(SipProfile.TRANSPORT_UDP, (int) acc.transport);
+        // Ingetel needs a restart: the running stack starts anew, with the new account
+        settle();
+        assertTrue(FarEnd.isRegistered(acc.acc_id));
     }
 
     @Test
     public void everyListedWizardOpensAndSaves() {
+        // Some wizards have the stack restart
+        startSipService();
         String[] ids = WizardUtils.getWizardIds();
         assertEquals(79, ids.length);
         for (String id : ids) {
@@ -225,8 +267,16 @@ public class BasePrefsWizardTest {
             fillAndSave(w, "100", "pw");
             assertTrue(id, w.isFinishing());
         }
-        Cursor c = app.getContentResolver().query(SipProfile.ACCOUNT_URI, null, null, null, null);
-        assertEquals(79, c.getCount());
+        // Each wizard built its own account around the user name given
+        Set<String> saved = new HashSet<String>();
+        Cursor c = app.getContentResolver().query(SipProfile.ACCOUNT_URI, SipProfile.FULL_PROJECTION,
+                null, null, null);
+        while (c.moveToNext()) {
+            SipProfile acc = new SipProfile(c);
+            assertTrue(acc.wizard + " " + acc.acc_id, acc.acc_id.startsWith("<sip:100@"));
+            saved.add(acc.wizard);
+        }
         c.close();
+        assertEquals(new HashSet<String>(Arrays.asList(ids)), saved);
     }
 }

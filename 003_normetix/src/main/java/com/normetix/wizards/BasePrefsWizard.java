@@ -1,17 +1,24 @@
 package com.normetix.wizards;
 
+import android.content.ComponentName;
 import android.content.ContentUris;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
 import android.view.View;
 
 import com.actionbarsherlock.app.SherlockPreferenceActivity;
 import com.normetix.R;
+import com.normetix.api.ISipService;
 import com.normetix.api.SipProfile;
+import com.normetix.service.SipService;
 import com.normetix.utils.Log;
 import com.normetix.utils.PreferencesWrapper;
 import com.normetix.wizards.impl.BaseImplementation;
@@ -79,24 +86,6 @@ public class BasePrefsWizard extends SherlockPreferenceActivity
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        wizard.onStart();
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        wizard.onStop();
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        wizard.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
     protected void onResume() {
         super.onResume();
         getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
@@ -123,7 +112,8 @@ public class BasePrefsWizard extends SherlockPreferenceActivity
 
     /**
      * Stores the account the wizard builds (a new one with the wizard's id and the wizard's global
-     * settings) and closes the screen.
+     * settings), has the running SIP service restart its stack when the wizard needs that, and
+     * closes the screen.
      */
     public void saveAndFinish() {
         account = wizard.buildAccount(account);
@@ -136,7 +126,35 @@ public class BasePrefsWizard extends SherlockPreferenceActivity
             getContentResolver().update(ContentUris.withAppendedId(SipProfile.ACCOUNT_ID_URI_BASE, account.id),
                     account.getDbContentValues(), null, null);
         }
+        if (wizard.needRestart()) {
+            // Not BIND_AUTO_CREATE: a service that isn't running isn't started for this
+            getApplicationContext().bindService(new Intent(SipService.ACTION_SIP_SERVICE).setPackage(getPackageName()),
+                    new RestartConnection(getApplicationContext()), 0);
+        }
         setResult(RESULT_OK);
         finish();
+    }
+
+    /** Asks the SIP service for a restart of its stack once bound, then lets it go. */
+    private static class RestartConnection implements ServiceConnection {
+        private final Context context;
+
+        RestartConnection(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            try {
+                ISipService.Stub.asInterface(binder).askThreadedRestart();
+            } catch (RemoteException e) {
+                Log.e(THIS_FILE, "Can't restart the SIP stack", e);
+            }
+            context.unbindService(this);
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
     }
 }

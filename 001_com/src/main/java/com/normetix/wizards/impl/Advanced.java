@@ -30,9 +30,10 @@ public class Advanced extends BaseImplementation {
     protected EditTextPreference accountProxy;
     protected CheckBoxPreference accountUseTcp;
 
+    /** The wizard's id: a wizard on this base (GoSecured) doesn't name its provider otherwise. */
     @Override
     public String getDefaultName() {
-        return "Advanced";
+        return getClass().getSimpleName();
     }
 
     /** The server the account registers at: the one the user gave. */

@@ -13,6 +13,7 @@ import com.normetix.api.SipUri;
 import com.normetix.utils.PreferencesWrapper;
 import com.normetix.wizards.BasePrefsWizard;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -58,32 +59,13 @@ public abstract class BaseImplementation {
     public void setDefaultParams(PreferencesWrapper prefs) {
     }
 
-    /** Whether saving an account of this provider needs the SIP stack restarted. */
+    /** Whether the SIP stack must restart once an account of this provider is saved. */
     public boolean needRestart() {
         return false;
     }
 
-    /** The call filters a new account of this provider starts with; none here. */
-    public List getDefaultFilters(SipProfile account) {
-        return null;
-    }
-
-    // Hooks called from the hosting activity's own lifecycle
-    public void onStart() {
-    }
-
-    public void onStop() {
-    }
-
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
     public Preference findPreference(String key) {
         return parent.findPreference(key);
-    }
-
-    public void addPreference(Preference pref) {
-        parent.getPreferenceScreen().addPreference(pref);
     }
 
     /** Removes a field from its group (the key of a group, or null for the whole screen). */
@@ -104,10 +86,6 @@ public abstract class BaseImplementation {
 
     public boolean isEmpty(EditTextPreference field) {
         return TextUtils.isEmpty(getText(field).trim());
-    }
-
-    public boolean isMatching(EditTextPreference field, String regex) {
-        return Pattern.matches(regex, getText(field));
     }
 
     /** Marks the field when its value is not valid; returns whether it is. */
@@ -156,7 +134,30 @@ public abstract class BaseImplementation {
         }
     }
 
-    /** Shows the chosen entry of a list field. */
+    // Only the given wizards' Instant Run super$ helpers name the members below (so they must
+    // exist with these signatures); no wizard overrides them and the app calls none of them.
+
+    public List getDefaultFilters(SipProfile account) {
+        return Collections.emptyList();
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public void addPreference(Preference pref) {
+        parent.getPreferenceScreen().addPreference(pref);
+    }
+
+    public boolean isMatching(EditTextPreference field, String regex) {
+        return Pattern.matches(regex, getText(field));
+    }
+
     public void setListFieldSummary(String fieldName) {
         ListPreference pref = (ListPreference) findPreference(fieldName);
         if (pref != null) {

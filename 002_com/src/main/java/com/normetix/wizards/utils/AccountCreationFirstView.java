@@ -35,9 +35,6 @@ public class AccountCreationFirstView extends LinearLayout implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (listener == null) {
-            return;
-        }
         if (v.getId() == R.id.create_account) {
             listener.onCreateAccountRequested();
         } else {
