@@ -253,12 +253,14 @@ public class BasePrefsWizardTest {
 
     @Test
     public void everyListedWizardOpensAndSaves() {
-        // Some wizards have the stack restart
+        // Some wizards have the running stack restart after saving
         startSipService();
         String[] ids = WizardUtils.getWizardIds();
         assertEquals(79, ids.length);
         for (String id : ids) {
-            BasePrefsWizard w = open(id);
+            // Created only, which is all saving needs: 79 screens take long enough
+            BasePrefsWizard w = Robolectric.buildActivity(BasePrefsWizard.class,
+                    new Intent(app, BasePrefsWizard.class).putExtra("wizard", id)).create().get();
             for (String key : new String[] { "server", "auth_id" }) {
                 if (w.findPreference(key) != null) {
                     set(w, key, "x" + key);

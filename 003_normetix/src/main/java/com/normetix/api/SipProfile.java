@@ -60,7 +60,8 @@ public class SipProfile {
 
     public long id = INVALID_ID;
     public boolean active = true;
-    public String wizard = "EXPERT";
+    /** The id of the wizard that made the account (see WizardUtils). */
+    public String wizard = null;
     public String display_name = "";
     public int priority = 100;
     /** The account's own SIP address, e.g. {@code <sip:user@domain>}. */
