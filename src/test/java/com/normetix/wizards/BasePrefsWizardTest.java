@@ -130,7 +130,8 @@ public class BasePrefsWizardTest {
     }
 
     @Test
-    public void alternateServerWizardUsesTheServerGiven() {
+    public void alternateServerWizardUsesTheServerGiven() throws Exception {
+        startSipService();
         BasePrefsWizard w = open("AVANVOIP");
         set(w, "server", "sip.example.org");
         fillAndSave(w, "bob", "pw");
@@ -139,6 +140,9 @@ public class BasePrefsWizardTest {
         assertEquals("<sip:bob@sip.example.org>", acc.acc_id);
         assertArrayEquals(new String[] { "sip:sip.example.org" }, acc.proxies);
         assertEquals(SipProfile.TRANSPORT_UDP, (int) acc.transport);
+        // No restart for this wizard: the running stack takes the new account as it is
+        settle();
+        assertTrue(FarEnd.isRegistered(acc.acc_id));
     }
 
     @Test

@@ -112,8 +112,8 @@ public class BasePrefsWizard extends SherlockPreferenceActivity
 
     /**
      * Stores the account the wizard builds (a new one with the wizard's id and the wizard's global
-     * settings), has the running SIP service restart its stack when the wizard needs that, and
-     * closes the screen.
+     * settings), has the running SIP service take it (by a restart of its stack when the wizard
+     * needs that, else by adding the account anew), and closes the screen.
      */
     public void saveAndFinish() {
         account = wizard.buildAccount(account);
@@ -126,29 +126,39 @@ public class BasePrefsWizard extends SherlockPreferenceActivity
             getContentResolver().update(ContentUris.withAppendedId(SipProfile.ACCOUNT_ID_URI_BASE, account.id),
                     account.getDbContentValues(), null, null);
         }
-        if (wizard.needRestart()) {
-            // Not BIND_AUTO_CREATE: a service that isn't running isn't started for this
-            getApplicationContext().bindService(new Intent(SipService.ACTION_SIP_SERVICE).setPackage(getPackageName()),
-                    new RestartConnection(getApplicationContext()), 0);
-        }
+        // Not BIND_AUTO_CREATE: a service that isn't running isn't started for this
+        getApplicationContext().bindService(new Intent(SipService.ACTION_SIP_SERVICE).setPackage(getPackageName()),
+                new AccountConnection(getApplicationContext(), account.id, wizard.needRestart()), 0);
         setResult(RESULT_OK);
         finish();
     }
 
-    /** Asks the SIP service for a restart of its stack once bound, then lets it go. */
-    private static class RestartConnection implements ServiceConnection {
+    /** Hands the saved account to the SIP service once bound, then lets it go. */
+    private static class AccountConnection implements ServiceConnection {
         private final Context context;
+        private final long accountId;
+        private final boolean restart;
 
-        RestartConnection(Context context) {
+        AccountConnection(Context context, long accountId, boolean restart) {
             this.context = context;
+            this.accountId = accountId;
+            this.restart = restart;
         }
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
+            ISipService service = ISipService.Stub.asInterface(binder);
             try {
-                ISipService.Stub.asInterface(binder).askThreadedRestart();
+                // No binder when no service runs: its stack takes the account when it starts
+                if (service != null && restart) {
+                    service.askThreadedRestart();
+                } else if (service != null) {
+                    // Unregistering first drops what the stack had of an edited account
+                    service.setAccountRegistration((int) accountId, 0);
+                    service.setAccountRegistration((int) accountId, 1);
+                }
             } catch (RemoteException e) {
-                Log.e(THIS_FILE, "Can't restart the SIP stack", e);
+                Log.e(THIS_FILE, "Can't hand the account to the SIP service", e);
             }
             context.unbindService(this);
         }
