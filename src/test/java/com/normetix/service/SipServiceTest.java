@@ -32,16 +32,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pjsip.pjsua.FarEnd;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +46,7 @@ public class SipServiceTest {
     private static final String ALICE = "<sip:alice@example.test>";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private ServiceController<SipService> controller;
+    private RunningSipService running;
     private SipService service;
     private ISipService sip;
     private long accountId;
@@ -60,34 +57,23 @@ public class SipServiceTest {
         alice.acc_id = ALICE;
         alice.reg_uri = "sip:example.test";
         accountId = ContentUris.parseId(app.getContentResolver().insert(SipProfile.ACCOUNT_URI, alice.getDbContentValues()));
-        Intent bind = new Intent(SipService.ACTION_SIP_SERVICE).setPackage(app.getPackageName());
+        Intent bind = RunningSipService.bindIntent();
         assertEquals(SipService.class.getName(), app.getPackageManager().resolveService(bind, 0).serviceInfo.name);
-        controller = Robolectric.buildService(SipService.class, new Intent(app, SipService.class)).create().startCommand(0, 1);
-        service = controller.get();
-        sip = ISipService.Stub.asInterface(service.onBind(bind));
-        settle();
+        running = RunningSipService.start();
+        service = running.get();
+        sip = running.sip();
+        running.settle();
     }
 
     @After
     public void stopService() {
-        controller.destroy();
-    }
-
-    /** Lets the broadcasts and the service thread's jobs run out. */
-    private void settle() throws Exception {
-        for (int i = 0; i < 2; i++) {
-            ShadowLooper.idleMainLooper();
-            CountDownLatch done = new CountDownLatch(1);
-            service.getExecutor().execute(done::countDown);
-            assertTrue(done.await(5, TimeUnit.SECONDS));
-        }
-        ShadowLooper.idleMainLooper();
+        running.stop();
     }
 
     @Test
     public void placedCallIsListedAndConfirmedWhenAnswered() throws Exception {
         sip.makeCall("bob", (int) accountId);
-        settle();
+        running.settle();
         SipCallSession[] calls = sip.getCalls();
         assertEquals(1, calls.length);
         assertEquals(InvState.CALLING, calls[0].getCallState());
@@ -120,7 +106,7 @@ public class SipServiceTest {
         Bundle options = new Bundle();
         options.putBoolean(PjSipService.OPT_VIDEO, true);
         sip.makeCallWithOptions("bob", (int) accountId, options);
-        settle();
+        running.settle();
         assertTrue(sip.getCalls()[0].mediaHasVideo());
     }
 
@@ -130,7 +116,7 @@ public class SipServiceTest {
         sip.answer(callId, 200);
         sip.startRecording(callId, PjSipService.BITMASK_IN | PjSipService.BITMASK_OUT);
         sip.stopRecording(callId);
-        settle();
+        running.settle();
         String[] records = app.getExternalFilesDir("records").list();
         assertEquals(1, records.length);
         assertTrue(records[0].endsWith("_sip_carol@far.test.wav"));
@@ -141,7 +127,7 @@ public class SipServiceTest {
         int missed = FarEnd.ring("sip:carol@far.test", ALICE);
         FarEnd.hangup(missed);
         sip.makeCall("sip:dave@far.test", (int) accountId);
-        settle();
+        running.settle();
         int outgoing = sip.getCalls()[0].getCallId();
         FarEnd.answer(outgoing);
         assertEquals(0, sip.hangup(outgoing, 0));
@@ -168,7 +154,7 @@ public class SipServiceTest {
         int bobId = (int) ContentUris.parseId(app.getContentResolver().insert(SipProfile.ACCOUNT_URI, bob.getDbContentValues()));
         sip.setAccountRegistration(bobId, 1);
         sip.makeCall("sip:carol@far.test", bobId);
-        settle();
+        running.settle();
         int callId = sip.getCalls()[0].getCallId();
         FarEnd.answer(callId);
 
@@ -178,7 +164,7 @@ public class SipServiceTest {
         assertEquals(4, sas.getStringExtra(Intent.EXTRA_SUBJECT).length());
         assertTrue(((SipCallSession) sas.getParcelableExtra(SipManager.EXTRA_CALL_INFO)).hasZrtp());
         sip.zrtpSASVerified(callId);
-        settle();
+        running.settle();
         assertTrue(sip.getCallInfo(callId).isZrtpSASVerified());
         assertTrue(sip.showCallInfosDialog(callId).contains(sas.getStringExtra(Intent.EXTRA_SUBJECT) + " (verified)"));
     }
@@ -186,7 +172,7 @@ public class SipServiceTest {
     @Test
     public void messageIsSentAndStoredOrRefusedWithANotice() throws Exception {
         sip.sendMessage("hello", "bob", accountId);
-        settle();
+        running.settle();
         assertEquals(Collections.singletonList("hello"), FarEnd.messagesTo("sip:bob@example.test"));
         Cursor c = app.getContentResolver().query(SipMessage.MESSAGE_URI, null, null, null, null);
         assertEquals(1, c.getCount());
@@ -196,20 +182,20 @@ public class SipServiceTest {
         c.close();
 
         sip.sendMessage("hi", "no address", accountId);
-        settle();
+        running.settle();
         assertEquals(app.getString(R.string.invalid_sip_uri) + " : no address", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void presenceIsPublishedAndOneOutsideTheStatusesDropped() throws Exception {
         sip.setPresence(SipManager.PresenceStatus.ONLINE.ordinal(), "here", accountId);
-        settle();
+        running.settle();
         assertTrue(FarEnd.isOnline(ALICE));
         sip.setPresence(SipManager.PresenceStatus.values().length, "away", accountId);
-        settle();
+        running.settle();
         assertTrue(FarEnd.isOnline(ALICE));
         sip.setPresence(SipManager.PresenceStatus.OFFLINE.ordinal(), "away", accountId);
-        settle();
+        running.settle();
         assertFalse(FarEnd.isOnline(ALICE));
     }
 
@@ -232,10 +218,10 @@ public class SipServiceTest {
     public void accountRegistrationFollowsTheBinder() throws Exception {
         assertTrue(FarEnd.isRegistered(ALICE));
         sip.setAccountRegistration((int) accountId, 0);
-        settle();
+        running.settle();
         assertFalse(FarEnd.isRegistered(ALICE));
         sip.setAccountRegistration((int) accountId, 1);
-        settle();
+        running.settle();
         assertTrue(FarEnd.isRegistered(ALICE));
     }
 
@@ -245,10 +231,10 @@ public class SipServiceTest {
         sip.answer(callId, 200);
         TelephonyManager phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, "5551234");
-        settle();
+        running.settle();
         assertTrue(sip.getCallInfo(callId).isLocalHeld());
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
-        settle();
+        running.settle();
         assertFalse(sip.getCallInfo(callId).isLocalHeld());
     }
 
@@ -257,17 +243,17 @@ public class SipServiceTest {
         int callId = FarEnd.ring("sip:carol@far.test", ALICE);
         sip.answer(callId, 200);
         sip.askThreadedRestart();
-        settle();
+        running.settle();
         assertEquals(InvState.CONFIRMED, sip.getCallInfo(callId).getCallState());
 
         sip.sipStop();
-        settle();
+        running.settle();
         assertFalse(FarEnd.isRegistered(ALICE));
         Cursor c = app.getContentResolver().query(SipManager.CALLLOG_URI, null, null, null, null);
         assertEquals(1, c.getCount());
         c.close();
         sip.sipStart();
-        settle();
+        running.settle();
         assertTrue(FarEnd.isRegistered(ALICE));
     }
 
@@ -279,9 +265,9 @@ public class SipServiceTest {
     @Test
     public void mediaChangeIsBroadcastOnlyWhenTheStateChanges() throws Exception {
         sip.setSpeakerphoneOn(true);
-        settle();
+        running.settle();
         sip.setSpeakerphoneOn(true);
-        settle();
+        running.settle();
         assertTrue(sip.getCurrentMediaState().isSpeakerphoneOn);
         int changes = 0;
         for (Intent sent : shadowOf(app).getBroadcastIntents()) {
@@ -293,7 +279,7 @@ public class SipServiceTest {
     @Test
     public void deferredUnregisterOfTheLastOutgoingActivityStopsAQuitService() throws Exception {
         ComponentName chooser = new ComponentName(app, "com.normetix.ui.outgoingcall.OutgoingCallChooser");
-        controller.withIntent(new Intent(app, SipService.class).putExtra(SipManager.EXTRA_OUTGOING_ACTIVITY, chooser))
+        running.controller().withIntent(new Intent(app, SipService.class).putExtra(SipManager.EXTRA_OUTGOING_ACTIVITY, chooser))
                 .startCommand(0, 2);
         new PreferencesWrapper(app).setPreferenceBooleanValue("has_been_quit", true);
         app.sendBroadcast(new Intent(SipManager.ACTION_DEFER_OUTGOING_UNREGISTER)

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.preference.EditTextPreference;
@@ -21,7 +20,7 @@ import android.widget.ProgressBar;
 
 import com.normetix.R;
 import com.normetix.api.SipProfile;
-import com.normetix.service.SipService;
+import com.normetix.service.RunningSipService;
 import com.normetix.ui.account.AccountEdit;
 import com.normetix.utils.PreferencesWrapper;
 import com.normetix.wizards.utils.AccountCreationWebview;
@@ -33,42 +32,23 @@ import org.pjsip.pjsua.FarEnd;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class BasePrefsWizardTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private ServiceController<SipService> sipService;
+    private RunningSipService sipService;
 
     @After
     public void stopSipService() {
         if (sipService != null) {
-            sipService.destroy();
+            sipService.stop();
         }
-    }
-
-    /** Runs the SIP service as the home screen starts it, reachable by binding as the app binds. */
-    private void startSipService() {
-        sipService = Robolectric.buildService(SipService.class, new Intent(app, SipService.class)).create().startCommand(0, 1);
-        Intent bind = new Intent(SipService.ACTION_SIP_SERVICE).setPackage(app.getPackageName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, SipService.class), sipService.get().onBind(bind));
-    }
-
-    /** Lets the main thread's and then the service thread's pending jobs run out. */
-    private void settle() throws InterruptedException {
-        ShadowLooper.idleMainLooper();
-        CountDownLatch done = new CountDownLatch(1);
-        sipService.get().getExecutor().execute(done::countDown);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 
     private <T extends BasePrefsWizard> T open(Class<T> activity, String extra, Object value) {
@@ -131,7 +111,7 @@ public class BasePrefsWizardTest {
 
     @Test
     public void alternateServerWizardUsesTheServerGiven() throws Exception {
-        startSipService();
+        sipService = RunningSipService.start();
         BasePrefsWizard w = open("AVANVOIP");
         set(w, "server", "sip.example.org");
         fillAndSave(w, "bob", "pw");
@@ -141,7 +121,7 @@ public class BasePrefsWizardTest {
         assertArrayEquals(new String[] { "sip:sip.example.org" }, acc.proxies);
         assertEquals(SipProfile.TRANSPORT_UDP, (int) acc.transport);
         // No restart for this wizard: the running stack takes the new account as it is
-        settle();
+        sipService.settle();
         assertTrue(FarEnd.isRegistered(acc.acc_id));
     }
 
@@ -225,7 +205,7 @@ public class BasePrefsWizardTest {
 
     @Test
     public void ingetelOffersSignUpAndTakesThePageReport() throws Exception {
-        startSipService();
+        sipService = RunningSipService.start();
         BasePrefsWizard w = open("Ingetel");
         View settings = w.findViewById(R.id.advanced_settings);
         assertEquals(View.GONE, settings.getVisibility());
@@ -251,14 +231,14 @@ public class BasePrefsWizardTest {
         assertEquals("given", acc.data);
         assertEquals(SipProfile.TRANSPORT_UDP, (int) acc.transport);
         // Ingetel needs a restart: the running stack starts anew, with the new account
-        settle();
+        sipService.settle();
         assertTrue(FarEnd.isRegistered(acc.acc_id));
     }
 
     @Test
     public void everyListedWizardOpensAndSaves() {
         // Some wizards have the running stack restart after saving
-        startSipService();
+        sipService = RunningSipService.start();
         String[] ids = WizardUtils.getWizardIds();
         assertEquals(79, ids.length);
         for (String id : ids) {

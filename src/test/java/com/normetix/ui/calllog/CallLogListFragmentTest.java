@@ -21,7 +21,7 @@ import com.actionbarsherlock.app.ActionBar;
 import com.normetix.R;
 import com.normetix.api.SipManager;
 import com.normetix.api.SipProfile;
-import com.normetix.service.SipService;
+import com.normetix.service.RunningSipService;
 import com.normetix.ui.SipHome;
 import com.normetix.ui.outgoingcall.OutgoingCallChooser;
 
@@ -31,14 +31,10 @@ import org.junit.runner.RunWith;
 import org.pjsip.pjsua.FarEnd;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallLogListFragmentTest {
@@ -77,26 +73,18 @@ public class CallLogListFragmentTest {
         return list.getAdapter().getView(position, null, list);
     }
 
-    /** Lets the service thread's jobs and what they post to the main thread run out. */
-    private static void settle(SipService service) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        service.getExecutor().execute(done::countDown);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void finishedCallAppearsInList() throws Exception {
         SipProfile alice = new SipProfile();
         alice.acc_id = "<sip:alice@example.test>";
         alice.reg_uri = "sip:example.test";
         home.getContentResolver().insert(SipProfile.ACCOUNT_URI, alice.getDbContentValues());
-        ServiceController<SipService> service = Robolectric.buildService(SipService.class,
-                shadowOf(home).getNextStartedService()).create().startCommand(0, 1);
-        settle(service.get());
+        // The service as the home screen started it
+        RunningSipService service = RunningSipService.start(shadowOf(home).getNextStartedService());
+        service.settle();
         FarEnd.hangup(FarEnd.ring("sip:carol@far.test", alice.acc_id));
-        settle(service.get());
-        service.destroy();
+        service.settle();
+        service.stop();
         assertEquals(1, fragment.getListAdapter().getCount());
         assertEquals("sip:carol@far.test", ((TextView) row(0).findViewById(R.id.number)).getText().toString());
     }

@@ -1,11 +1,8 @@
 package com.normetix.ui.favorites;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -22,6 +19,7 @@ import com.actionbarsherlock.app.ActionBar;
 import com.normetix.R;
 import com.normetix.api.SipManager;
 import com.normetix.api.SipProfile;
+import com.normetix.service.RunningSipService;
 import com.normetix.service.SipService;
 import com.normetix.stubs.ContactsProviderStandIn;
 import com.normetix.ui.SipHome;
@@ -34,17 +32,13 @@ import org.pjsip.pjsua.pjsua;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     private ContentResolver resolver;
-    private ServiceController<SipService> service;
+    private RunningSipService service;
     private long accountId;
 
     @Before
@@ -166,31 +160,17 @@ public class FavoritesTest {
         assertEquals("Bob", column(list.getAdapter(), 1, "display_name"));
     }
 
-    /** Starts the SIP service and lets a bind of its action reach its binder. */
+    /** Creates the SIP service, as a binding does (not started), and lets a bind of its action reach its binder. */
     private SipService startService() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        service = Robolectric.buildService(SipService.class, new Intent(app, SipService.class)).create();
-        Intent bind = new Intent(SipService.ACTION_SIP_SERVICE).setPackage(app.getPackageName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, SipService.class), service.get().onBind(bind));
-        settle();
+        service = RunningSipService.bound();
+        service.settle();
         return service.get();
-    }
-
-    /** Lets the main looper and the service thread's jobs run out. */
-    private void settle() throws Exception {
-        for (int i = 0; i < 2; i++) {
-            ShadowLooper.idleMainLooper();
-            CountDownLatch done = new CountDownLatch(1);
-            service.get().getExecutor().execute(done::countDown);
-            assertTrue(done.await(5, TimeUnit.SECONDS));
-        }
     }
 
     @After
     public void stopService() {
         if (service != null) {
-            service.destroy();
+            service.stop();
         }
     }
 
@@ -204,7 +184,7 @@ public class FavoritesTest {
             menu.performClick();
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice);
-            settle();
+            service.settle();
             assertEquals(choice == 0, pjsua.buddy_find("sip:alice@example.org") != pjsua.PJSUA_INVALID_ID);
         }
     }
@@ -217,7 +197,7 @@ public class FavoritesTest {
         ShadowLooper.idleMainLooper();
 
         spinner.setSelection(1);
-        settle();
+        service.settle();
         assertEquals(SipManager.PresenceStatus.OFFLINE, SipService.access$500(sip));
     }
 }

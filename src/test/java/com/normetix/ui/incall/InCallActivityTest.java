@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -31,7 +30,7 @@ import com.normetix.R;
 import com.normetix.api.ISipService;
 import com.normetix.api.SipCallSession.InvState;
 import com.normetix.api.SipProfile;
-import com.normetix.service.SipService;
+import com.normetix.service.RunningSipService;
 import com.normetix.ui.PickupSipUri;
 import com.normetix.ui.incall.locker.multiwaveview.GlowPadView;
 
@@ -44,39 +43,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class InCallActivityTest {
     private static final String ALICE = "<sip:alice@example.test>";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private ServiceController<SipService> controller;
-    private SipService service;
+    private RunningSipService running;
     private ISipService sip;
 
     @Before
     public void startService() throws Exception {
-        controller = Robolectric.buildService(SipService.class, new Intent(app, SipService.class)).create().startCommand(0, 1);
-        service = controller.get();
-        // Robolectric hands bindService's callers the binder the service gives for that intent
-        Intent bind = new Intent(SipService.ACTION_SIP_SERVICE).setPackage(app.getPackageName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, SipService.class), service.onBind(bind));
-        sip = ISipService.Stub.asInterface(service.onBind(bind));
+        running = RunningSipService.start();
+        sip = running.sip();
         addAccount(ALICE, 0);
     }
 
     @After
     public void stopService() {
-        controller.destroy();
+        running.stop();
     }
 
     private int addAccount(String sipId, int zrtp) throws Exception {
@@ -86,19 +75,8 @@ public class InCallActivityTest {
         account.use_zrtp = zrtp;
         int id = (int) ContentUris.parseId(app.getContentResolver().insert(SipProfile.ACCOUNT_URI, account.getDbContentValues()));
         sip.setAccountRegistration(id, 1);
-        settle();
+        running.settle();
         return id;
-    }
-
-    /** Lets the broadcasts and the service thread's jobs run out. */
-    private void settle() throws Exception {
-        for (int i = 0; i < 2; i++) {
-            ShadowLooper.idleMainLooper();
-            CountDownLatch done = new CountDownLatch(1);
-            service.getExecutor().execute(done::countDown);
-            assertTrue(done.await(5, TimeUnit.SECONDS));
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** Opens the screen the service asked for, as the system would. */
@@ -106,13 +84,13 @@ public class InCallActivityTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, started).setup().get();
-        settle();
+        running.settle();
         return activity;
     }
 
     private int placeCall(String callee, int accountId) throws Exception {
         sip.makeCall(callee, accountId);
-        settle();
+        running.settle();
         return sip.getCalls()[0].getCallId();
     }
 
@@ -138,7 +116,7 @@ public class InCallActivityTest {
         assertEquals("sip:bob@example.test", name.getText().toString());
 
         click(screen, InCallControls.TERMINATE);
-        settle();
+        running.settle();
         assertEquals(0, sip.getCalls().length);
         assertTrue(screen.isFinishing());
     }
@@ -148,10 +126,10 @@ public class InCallActivityTest {
         int callId = placeCall("bob", 1);
         InCallActivity screen = open(InCallActivity.class);
         FarEnd.answer(callId);
-        settle();
+        running.settle();
 
         click(screen, InCallControls.HOLD_ON);
-        settle();
+        running.settle();
         assertTrue(sip.getCallInfo(callId).isLocalHeld());
 
         click(screen, InCallControls.XFER);
@@ -159,7 +137,7 @@ public class InCallActivityTest {
         assertEquals(PickupSipUri.class.getName(), pick.intent.getComponent().getClassName());
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("sip:carol@far.test")));
-        settle();
+        running.settle();
         // The far side took the transfer and left the call
         assertNull(sip.getCallInfo(callId));
         assertTrue(screen.isFinishing());
@@ -170,11 +148,11 @@ public class InCallActivityTest {
         int callId = placeCall("sip:carol@far.test", addAccount("<sip:bob@example.test>", 1));
         open(InCallActivity.class);
         FarEnd.answer(callId);
-        settle();
+        running.settle();
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        running.settle();
         assertTrue(sip.getCallInfo(callId).isZrtpSASVerified());
     }
 
@@ -197,16 +175,16 @@ public class InCallActivityTest {
         assertEquals(View.VISIBLE, pad.getVisibility());
         // Past the ring on the right: answer
         drag(pad, 1000);
-        settle();
+        running.settle();
         assertEquals(InvState.CONFIRMED, sip.getCallInfo(first).getCallState());
         assertEquals(View.GONE, pad.getVisibility());
 
         int second = FarEnd.ring("sip:dave@far.test", ALICE);
-        settle();
+        running.settle();
         assertEquals(View.VISIBLE, pad.getVisibility());
         // On the left: decline
         drag(pad, -1000);
-        settle();
+        running.settle();
         assertNull(sip.getCallInfo(second));
         assertEquals(InvState.CONFIRMED, sip.getCallInfo(first).getCallState());
     }
@@ -216,19 +194,19 @@ public class InCallActivityTest {
         int callId = placeCall("bob", 1);
         ActivityController<InCallActivity> screen = Robolectric.buildActivity(InCallActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup();
-        settle();
+        running.settle();
         FarEnd.answer(callId);
-        settle();
+        running.settle();
         click(screen.get(), InCallControls.SPEAKER_ON);
-        settle();
+        running.settle();
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         assertTrue(audio.isSpeakerphoneOn());
 
         // Turned round, the screen is made anew; no media change is broadcast since
         screen.recreate();
-        settle();
+        running.settle();
         click(screen.get(), InCallControls.SPEAKER_OFF);
-        settle();
+        running.settle();
         assertFalse(audio.isSpeakerphoneOn());
     }
 
@@ -240,7 +218,7 @@ public class InCallActivityTest {
         assertEquals(View.GONE, screen.findViewById(R.id.glow_pad).getVisibility());
 
         screen.findViewById(R.id.answer_button).performClick();
-        settle();
+        running.settle();
         assertEquals(InvState.CONFIRMED, sip.getCallInfo(callId).getCallState());
     }
 
@@ -249,17 +227,17 @@ public class InCallActivityTest {
         int callId = placeCall("bob", 1);
         InCallActivity screen = open(InCallActivity.class);
         FarEnd.answer(callId);
-        settle();
+        running.settle();
         click(screen, InCallControls.MEDIA_SETTINGS);
         InCallMediaControl levels = open(InCallMediaControl.class);
 
         ((SeekBar) levels.findViewById(R.id.mic_level)).setProgress(15);
-        settle();
+        running.settle();
         // The sound device's port (0) receives at the level the stack was given
         assertEquals(1.5f, FarEnd.rxLevel(0), 0.001f);
 
         FarEnd.hangup(callId);
-        settle();
+        running.settle();
         assertTrue(levels.isFinishing());
         assertFalse(sip.getCalls().length > 0);
     }

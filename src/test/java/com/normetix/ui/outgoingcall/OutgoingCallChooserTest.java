@@ -13,14 +13,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.IBinder;
 import android.widget.ListView;
 
 import com.normetix.api.ISipService;
 import com.normetix.api.SipCallSession;
 import com.normetix.api.SipManager;
 import com.normetix.api.SipProfile;
-import com.normetix.service.SipService;
+import com.normetix.service.RunningSipService;
 import com.normetix.utils.PreferencesWrapper;
 import com.normetix.utils.CallHandlerPlugin;
 
@@ -32,22 +31,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutgoingCallChooserTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private ServiceController<SipService> service;
+    private RunningSipService service;
 
     @After
     public void stopService() {
         if (service != null) {
-            service.destroy();
+            service.stop();
         }
     }
 
@@ -61,7 +57,7 @@ public class OutgoingCallChooserTest {
         assertEquals("Second", list.getItemAtPosition(1).toString());
 
         shadowOf(list).performItemClick(1);
-        settle();
+        service.settle();
         SipCallSession[] calls = sip.getCalls();
         assertEquals(1, calls.length);
         assertEquals("sip:bob@example.test", calls[0].getRemoteContact());
@@ -82,7 +78,7 @@ public class OutgoingCallChooserTest {
         long second = addAccount("Second", 2, true);
         ISipService sip = bindSipService();
         ActivityController<OutgoingCallChooser> chooser = start(Uri.parse("sip:bob@far.test"), second);
-        settle();
+        service.settle();
         SipCallSession[] calls = sip.getCalls();
         assertEquals(1, calls.length);
         assertEquals("sip:bob@far.test", calls[0].getRemoteContact());
@@ -97,7 +93,7 @@ public class OutgoingCallChooserTest {
         new PreferencesWrapper(app).setPreferenceBooleanValue("has_been_quit", true);
         ActivityController<OutgoingCallChooser> chooser = start(Uri.parse("csip:bob"), null);
         // The chooser registered itself with the service: the service stays while it is open
-        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
+        service.controller().withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
         app.sendBroadcast(new Intent(SipManager.ACTION_OUTGOING_UNREGISTER).setPackage(app.getPackageName())
                 .putExtra(SipManager.EXTRA_OUTGOING_ACTIVITY, new ComponentName(app, "other.Activity")));
         ShadowLooper.idleMainLooper();
@@ -151,25 +147,11 @@ public class OutgoingCallChooserTest {
         app.registerReceiver(new MobileCallHandler(), filter, Context.RECEIVER_EXPORTED);
     }
 
-    /** Creates the SIP service and has binding to it (as the chooser does) reach its binder. */
+    /** Creates the SIP service (not started) and has binding to it (as the chooser does) reach its binder. */
     private ISipService bindSipService() throws Exception {
-        Intent bind = new Intent(SipService.ACTION_SIP_SERVICE).setPackage(app.getPackageName());
-        service = Robolectric.buildService(SipService.class, bind).create();
-        IBinder binder = service.get().onBind(bind);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, SipService.class), binder);
-        settle();
-        return ISipService.Stub.asInterface(binder);
-    }
-
-    /** Lets the broadcasts and the service thread's jobs run out. */
-    private void settle() throws Exception {
-        for (int i = 0; i < 2; i++) {
-            ShadowLooper.idleMainLooper();
-            CountDownLatch done = new CountDownLatch(1);
-            service.get().getExecutor().execute(done::countDown);
-            assertTrue(done.await(5, TimeUnit.SECONDS));
-        }
-        ShadowLooper.idleMainLooper();
+        service = RunningSipService.bound();
+        service.settle();
+        return service.sip();
     }
 
     /** Starts the activity the manifest names for a call to the address, on an account if given. */
