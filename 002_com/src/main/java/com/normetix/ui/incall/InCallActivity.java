@@ -18,6 +18,7 @@ import com.normetix.api.MediaState;
 import com.normetix.api.SipCallSession;
 import com.normetix.api.SipManager;
 import com.normetix.pjsip.PjSipService;
+import com.normetix.service.SipService;
 import com.normetix.ui.PickupSipUri;
 import com.normetix.ui.incall.locker.multiwaveview.GlowPadView;
 import com.normetix.utils.Log;
@@ -82,7 +83,7 @@ public class InCallActivity extends Activity implements InCallControls.OnTrigger
         } else {
             registerReceiver(callStateReceiver, filter);
         }
-        Intent serviceIntent = new Intent("com.normetix.service.SipService");
+        Intent serviceIntent = new Intent(SipService.ACTION_SIP_SERVICE);
         serviceIntent.setPackage(getPackageName());
         bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE);
     }

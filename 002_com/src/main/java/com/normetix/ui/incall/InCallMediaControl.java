@@ -14,6 +14,7 @@ import android.widget.SeekBar;
 import com.normetix.R;
 import com.normetix.api.ISipService;
 import com.normetix.api.SipManager;
+import com.normetix.service.SipService;
 import com.normetix.utils.Log;
 
 /**
@@ -54,7 +55,7 @@ public class InCallMediaControl extends Activity implements SeekBar.OnSeekBarCha
         } else {
             registerReceiver(callChangedReceiver, filter);
         }
-        Intent serviceIntent = new Intent("com.normetix.service.SipService");
+        Intent serviceIntent = new Intent(SipService.ACTION_SIP_SERVICE);
         serviceIntent.setPackage(getPackageName());
         bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE);
     }
