@@ -63,8 +63,8 @@ public final class CubicEaseOut implements TimeInterpolator  {
         break;
       // Any name whose hash is not listed throws, with the name and its hash in the message.
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            name, Integer.valueOf(name.hashCode()), "com/normetix/ui/incall/locker/multiwaveview/Ease$Cubic$2"));
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            name, Integer.valueOf(name.hashCode()), "com/normetix/ui/incall/locker/multiwaveview/Ease$Cubic$2")));
     }
   }
 
