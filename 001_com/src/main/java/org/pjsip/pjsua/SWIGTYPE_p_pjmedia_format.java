@@ -97,8 +97,8 @@ public class SWIGTYPE_p_pjmedia_format {
 					initEmpty();
 					break;
 			default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							methodName, Integer.valueOf(methodName.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_format"));
+					throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							methodName, Integer.valueOf(methodName.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_format")));
 		}
 	}
 
