@@ -97,8 +97,8 @@ public class SWIGTYPE_p_pjmedia_jb_state {
 					initWithPointer(((Number) initArgs[2]).longValue(), ((Boolean) initArgs[3]).booleanValue());
 					break;
 			default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							methodName, Integer.valueOf(methodName.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_jb_state"));
+					throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							methodName, Integer.valueOf(methodName.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_jb_state")));
 		}
 	}
 
