@@ -135,7 +135,7 @@ public class SWIGTYPE_p_pjsip_publishc_opt {
                 initWithPointer(((Number) args[2]).longValue(), ((Boolean) args[3]).booleanValue());
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjsip_publishc_opt"}));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjsip_publishc_opt"})));
         }
     }
 
