@@ -42,7 +42,6 @@ public class AccountCreationWebview {
             progressBar = (ProgressBar) dialog.findViewById(R.id.webview_progress);
             WebView webView = (WebView) dialog.findViewById(R.id.webview);
             webView.getSettings().setJavaScriptEnabled(true);
-            AccountCreationWebviewHelper.getInstance().setSSLNoSecure(webView);
             AccountCreationWebviewHelper.getInstance().setAllowRedirect(webView);
             webView.setWebChromeClient(new AccountCreationWebviewChromeClient(this));
             webView.addJavascriptInterface(new PageReport(), JS_INTERFACE_NAME);
