@@ -209,6 +209,11 @@ public class SipServiceTest {
             fail();
         } catch (SecurityException expected) {
         }
+        try {
+            conf.getPreferenceString("stun_server");
+            fail();
+        } catch (SecurityException expected) {
+        }
         shadowOf(app).grantPermissions("android.permission.CONFIGURE_SIP");
         conf.setPreferenceString("stun_server", "stun.example.test");
         assertEquals("stun.example.test", conf.getPreferenceString("stun_server"));

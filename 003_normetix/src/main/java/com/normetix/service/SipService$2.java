@@ -28,6 +28,7 @@ public class SipService$2 extends ISipConfiguration.Stub {
   }
   
   public String getPreferenceString(String key) throws RemoteException {
+    service.enforceCallingOrSelfPermission("android.permission.CONFIGURE_SIP", null);
     return SipService.access$400(service).getPreferenceStringValue(key);
   }
   
