@@ -310,8 +310,9 @@ public class SipService extends Service {
     /** Forgets an outgoing activity; when the user had quit and none is left, the service ends. */
     public void unregisterForOutgoing(ComponentName activity) {
         outgoingActivities.remove(activity);
+        PjSipService stack = pjService;
         if (outgoingActivities.isEmpty() && prefsWrapper.getPreferenceBooleanValue(PREF_HAS_BEEN_QUIT)
-                && (pjService == null || !pjService.hasActiveCalls())) {
+                && (stack == null || !stack.hasActiveCalls())) {
             stopSelf();
         }
     }
