@@ -11,7 +11,9 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 
+import com.normetix.R;
 import com.normetix.service.SipService;
 import com.normetix.utils.PreferencesWrapper;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,6 +43,14 @@ public class SipHomeTest {
         // The user is back: the service no longer ends once an outgoing call is over
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("has_been_quit", true));
         assertNull(ShadowAlertDialog.getLatestDialog());
+    }
+
+    @Test
+    public void recreatedHomeShowsOneTabContent() {
+        ActivityController<SipHome> home = Robolectric.buildActivity(SipHome.class).setup();
+        home.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((ViewGroup) home.get().findViewById(R.id.home_content)).getChildCount());
     }
 
     @Test

@@ -120,6 +120,12 @@ public class SipHome extends SherlockFragmentActivity {
         TabListener(SherlockFragmentActivity activity, Class<? extends Fragment> fragmentClass) {
             this.activity = activity;
             this.fragmentClass = fragmentClass;
+            fragment = activity.getSupportFragmentManager().findFragmentByTag(fragmentClass.getName());
+            if (fragment != null && !fragment.isDetached()) {
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.detach(fragment);
+                ft.commit();
+            }
         }
 
         @Override
