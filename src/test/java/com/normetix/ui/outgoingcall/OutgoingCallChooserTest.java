@@ -105,6 +105,14 @@ public class OutgoingCallChooserTest {
     }
 
     @Test
+    public void anEmptyAddressClosesWithoutBinding() {
+        ActivityController<OutgoingCallChooser> chooser = start(Uri.parse("sip:"), null);
+        assertTrue(chooser.get().isFinishing());
+        chooser.destroy();
+        assertTrue(shadowOf(app).getUnboundServiceConnections().isEmpty());
+    }
+
+    @Test
     public void pluginAnswerIsWaitedForAndListed() throws Exception {
         registerCallHandler();
         OutgoingCallChooser chooser = start(Uri.parse("csip:0123456789"), null).get();

@@ -132,7 +132,7 @@ public class OutgoingCallChooser extends SherlockFragmentActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (number == null) {
+        if (TextUtils.isEmpty(number)) {
             return;
         }
         unbindService(connection);
