@@ -32,7 +32,7 @@ public class SWIGTYPE_p_f_int_pj_ice_strans_op_int_p_void__void {
      */
     public static long getCPtr(SWIGTYPE_p_f_int_pj_ice_strans_op_int_p_void__void obj) {
         IncrementalChange change = $change;
-        return change != null ? ((Number)change._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_pj_ice_strans_op_int_p_void__void;)J", new Object[]{obj})).longValue() : (long)(obj == null?0:obj.swigCPtr);
+        return change != null ? ((Number)change._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_pj_ice_strans_op_int_p_void__void;)J", new Object[]{obj})).longValue() : (obj == null?0:obj.swigCPtr);
     }
 
     // Used by Instant Run to re-run initialization with dispatched arguments

@@ -29,7 +29,7 @@ public class SWIGTYPE_p_f_int_unsigned_int_p_pjmedia_event__void {
         IncrementalChange change = $change;
         // Passing null returns 0, the same value as a handle built with no address. While $change
         // is non-null, the dispatched version decides the result.
-        return change != null ? ((Number)change._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_unsigned_int_p_pjmedia_event__void;)J", new Object[]{obj})).longValue() : (long)(obj == null?0:obj.swigCPtr);
+        return change != null ? ((Number)change._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_unsigned_int_p_pjmedia_event__void;)J", new Object[]{obj})).longValue() : (obj == null?0:obj.swigCPtr);
     }
 
     // Used by Instant Run to re-run initialization with dispatched arguments

@@ -32,7 +32,7 @@ public class SWIGTYPE_p_f_int_unsigned_int_p_pjmedia_transport_unsigned_int__p_p
         IncrementalChange change = $change;
         // null maps to 0, which is also the value of a handle made with the no-argument
         // constructor. A reloaded version takes over while $change is set.
-        return change != null ? ((Number)change._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_unsigned_int_p_pjmedia_transport_unsigned_int__p_pjmedia_transport;)J", new Object[]{obj})).longValue() : (long)(obj == null?0:obj.swigCPtr);
+        return change != null ? ((Number)change._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_unsigned_int_p_pjmedia_transport_unsigned_int__p_pjmedia_transport;)J", new Object[]{obj})).longValue() : (obj == null?0:obj.swigCPtr);
     }
 
     // Used by Instant Run to re-run initialization with dispatched arguments

@@ -29,7 +29,7 @@ public class SWIGTYPE_p_f_p_pjmedia_port__int {
         IncrementalChange change = $change;
         // A null object gives 0, just like a handle with no address. While $change is set, the
         // reloaded code chooses the value.
-        return change != null ? ((Number)change._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_p_pjmedia_port__int;)J", new Object[]{obj})).longValue() : (long)(obj == null?0:obj.swigCPtr);
+        return change != null ? ((Number)change._access$dispatch("getCPtr.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_p_pjmedia_port__int;)J", new Object[]{obj})).longValue() : (obj == null?0:obj.swigCPtr);
     }
 
     // Used by Instant Run to re-run initialization with dispatched arguments

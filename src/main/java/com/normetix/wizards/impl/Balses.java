@@ -67,8 +67,8 @@ public class Balses extends SimpleImplementation {
         // The superclass runs first, so the title, dialog title and input type set below override
         // whatever it applied to the username field.
         super.fillLayout(acc);
-        this.accountUsername.setTitle((int) R.string.w_balses_account_hint);
-        this.accountUsername.setDialogTitle((int) R.string.w_balses_account_hint);
+        this.accountUsername.setTitle(R.string.w_balses_account_hint);
+        this.accountUsername.setDialogTitle(R.string.w_balses_account_hint);
         // 3 is InputType.TYPE_CLASS_PHONE, so the username is typed on a phone-number keypad.
         this.accountUsername.getEditText().setInputType(3);
     }

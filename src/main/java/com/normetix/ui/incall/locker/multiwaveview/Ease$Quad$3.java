@@ -33,20 +33,20 @@ public final class Ease$Quad$3 implements TimeInterpolator {
         if ($change != null) {
             return ((Number)$change._access$dispatch("getInterpolation.(F)F", new Object[]{this, new Float(t)})).floatValue();
         }
-        float d = (float) 1.0F;
-        float b = (float) 0.0F;
+        float d = 1.0F;
+        float b = 0.0F;
         // Doubles t so each half of the curve runs over 0 to 2. With d at 1, input 0.25 becomes
         // 0.5.
         t /= d / 2;
         // First half: input 0.25 gives 0.5 × 0.5² = 0.125. Input 0.5 makes t exactly 1 and falls
         // to the second half.
         if (t < 1.0F) {
-            return (float) 0.5F * t * t + b;
+            return 0.5F * t * t + b;
         }
         // Java reads the left operand first, so t - 2 uses the already decremented t. Input 0.75:
         // t goes from 1.5 to 0.5, 0.5 × -1.5 - 1 = -1.75, and times -0.5 that is 0.875. Both
         // halves give 0.5 at input 0.5, and input 1 gives 1.
-        return (float) -0.5F * ((t -= 1) * (t - 2) - 1.0F) + b;
+        return -0.5F * ((t -= 1) * (t - 2) - 1.0F) + b;
     }
 
     // Called by Instant Run to build an instance from reloaded code.

@@ -31,13 +31,13 @@ public final class Ease$Quart$1 implements TimeInterpolator {
             // The reloaded code answers with a boxed Number, unboxed here to the float result.
             return ((Number)$change._access$dispatch("getInterpolation.(F)F", new Object[]{this, new Float(t)})).floatValue();
         }
-        float d = (float) 1.0F;
-        float b = (float) 0.0F;
+        float d = 1.0F;
+        float b = 0.0F;
         // With d at 1 this division leaves t unchanged, and b at 0 adds nothing afterwards.
         t /= d;
         // Quartic rise: input 0.5 gives 0.0625 and input 1 gives 1. Inputs below 0 still come out
         // positive, since the power is even.
-        return (float) 1.0F * t * t * t * t + b;
+        return 1.0F * t * t * t * t + b;
     }
 
     // Called by Instant Run to build an instance from reloaded code.

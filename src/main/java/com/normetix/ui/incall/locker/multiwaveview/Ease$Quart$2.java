@@ -31,13 +31,13 @@ public final class Ease$Quart$2 implements TimeInterpolator {
             // The reloaded code returns a boxed Number, unboxed here to the float result.
             return ((Number)$change._access$dispatch("getInterpolation.(F)F", new Object[]{this, new Float(t)})).floatValue();
         }
-        float d = (float) 1.0F;
-        float b = (float) 0.0F;
+        float d = 1.0F;
+        float b = 0.0F;
         // Shifts t so that input 1 lands on 0; with d at 1, input 0.5 becomes -0.5.
         t = t / d - 1;
         // This equals 1 - t⁴. Input 0.5 gives 1 - 0.0625 = 0.9375; input 0 gives 0 and input 1
         // gives 1.
-        return (float) - 1.0F * (t * t * t * t - 1) + b;
+        return -1.0F * (t * t * t * t - 1) + b;
     }
 
     // Called by Instant Run to build an instance from reloaded code.

@@ -30,20 +30,20 @@ public final class Ease$Quart$3 implements TimeInterpolator {
         if ($change != null) {
             return ((Number)$change._access$dispatch("getInterpolation.(F)F", new Object[]{this, new Float(t)})).floatValue();
         }
-        float d = (float) 1.0F;
-        float b = (float) 0.0F;
+        float d = 1.0F;
+        float b = 0.0F;
         // Doubles t so each half of the curve runs over 0 to 2. With d at 1, input 0.25 becomes
         // 0.5.
         t /= d / 2;
         if (t < 1.0F) {
             // Input 0.25: t = 0.5 and the result is 0.5 × 0.0625 = 0.03125. Input 0.5 makes t
             // exactly 1 and goes to the second half.
-            return (float) 0.5F * t * t * t * t + b;
+            return 0.5F * t * t * t * t + b;
         }
         // The decrement happens before the other three factors are read, so all four use t - 2.
         // Input 0.75: t = 1.5 becomes -0.5, 0.0625 - 2 = -1.9375, and times -0.5 that is 0.96875.
         // Input 0.5 gives 0.5 and input 1 gives 1, so the halves join.
-        return (float) - 0.5F * ((t -= 2) * t * t * t - 2) + b;
+        return -0.5F * ((t -= 2) * t * t * t - 2) + b;
     }
 
     // Called by Instant Run to build an instance from reloaded code.

@@ -31,12 +31,12 @@ public final class Ease$Quint$2 implements TimeInterpolator {
             // The reloaded code returns a boxed Number, unboxed here to the float result.
             return ((Number)$change._access$dispatch("getInterpolation.(F)F", new Object[]{this, new Float(t)})).floatValue();
         }
-        float d = (float) 1.0F;
-        float b = (float) 0.0F;
+        float d = 1.0F;
+        float b = 0.0F;
         // Shifts t so that input 1 lands on 0; with d at 1, input 0.5 becomes -0.5.
         t = t / d - 1;
         // Input 0.5 gives -0.03125 + 1 = 0.96875; input 0 gives 0 and input 1 gives 1.
-        return (float) 1.0F * (t * t * t * t * t + 1) + b;
+        return 1.0F * (t * t * t * t * t + 1) + b;
     }
 
     // Called by Instant Run to build an instance from reloaded code.
