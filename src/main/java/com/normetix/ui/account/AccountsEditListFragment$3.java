@@ -3,6 +3,7 @@ package com.normetix.ui.account;
 import android.app.AlertDialog;
 
 import com.actionbarsherlock.view.MenuItem;
+import com.normetix.R;
 import com.normetix.utils.PreferencesWrapper;
 
 import java.io.File;
@@ -23,7 +24,7 @@ implements MenuItem.OnMenuItemClickListener {
         List<String> items = new ArrayList<String>();
         // Entry 0 is always present and fixed; the click handler treats that position as the
         // backup action.
-        items.add(this.this$0.getResources().getString(2131165346));
+        items.add(this.this$0.getResources().getString(R.string.backup_new));
         File backupDir = PreferencesWrapper.getConfigFolder(this.this$0.getActivity());
         if (backupDir != null) {
             // list() returns null when the folder is missing or unreadable, and the dialog then
@@ -38,7 +39,7 @@ implements MenuItem.OnMenuItemClickListener {
         // The handler gets this same array, so dialog positions and its indexes always match.
         String[] fItems = items.toArray(new String[0]);
         AlertDialog.Builder builder = new AlertDialog.Builder(this.this$0.getActivity());
-        builder.setTitle(2131165347);
+        builder.setTitle(R.string.backup_restore_title);
         builder.setItems(fItems, new AccountsEditListFragment$3$1(this, backupDir, fItems));
         builder.setCancelable(true);
         AlertDialog alertDialog = builder.create();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.normetix.R;
 import com.normetix.utils.Log;
 
 public class InCallCard$1 implements Runnable
@@ -56,7 +57,7 @@ public class InCallCard$1 implements Runnable
     {
       this$0.setPadding(0, 0, 0, 0);
     }
-    View view = this$0.findViewById(2131558615);
+    View view = this$0.findViewById(R.id.call_card_info);
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
     if ((currentRatio < InCallCard.access$200()) && (!InCallCard.access$300(this$0))) {
       // newHeight is the padded height when the card was too tall, otherwise the full height.

@@ -7,6 +7,7 @@ import com.actionbarsherlock.internal.view.menu.ActionMenuPresenter;
 import com.actionbarsherlock.internal.view.menu.MenuItemImpl;
 import com.actionbarsherlock.internal.view.menu.MenuView;
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.normetix.R;
 
 public class InCallControls$1
   extends ActionMenuPresenter
@@ -34,6 +35,6 @@ public class InCallControls$1
     }
     // The superclass binds first, so the background set next is the one left on the item view.
     super.bindItemView(item, itemView);
-    ((View)(Object)itemView).setBackgroundResource(2130837630);
+    ((View) itemView).setBackgroundResource(R.drawable.btn_in_call_menu);
   }
 }

@@ -1,5 +1,6 @@
 package com.normetix.wizards.impl;
 
+import com.normetix.R;
 import com.normetix.api.SipProfile;
 import com.normetix.utils.PreferencesWrapper;
 
@@ -20,8 +21,8 @@ public class Cellip extends SimpleImplementation {
     public void fillLayout(SipProfile account) {
         super.fillLayout(account);
         // Username field gets its own title and dialog title string in place of the default label.
-        accountUsername.setTitle(2131165304);
-        accountUsername.setDialogTitle(2131165304);
+        accountUsername.setTitle(R.string.w_common_username);
+        accountUsername.setDialogTitle(R.string.w_common_username);
 
     }
 
@@ -29,7 +30,7 @@ public class Cellip extends SimpleImplementation {
     public String getDefaultFieldSummary(String fieldName) {
         // fieldName must not be null; other fields fall through to the parent's summary.
         if(fieldName.equals(USER_NAME)) {
-            return parent.getString(2131165305);
+            return parent.getString(R.string.w_common_username_desc);
         }
         return super.getDefaultFieldSummary(fieldName);
     }

@@ -1,5 +1,6 @@
 package com.normetix.wizards.impl;
 
+import com.normetix.R;
 import com.normetix.api.SipProfile;
 import com.normetix.utils.PreferencesWrapper;
 
@@ -25,15 +26,15 @@ public class FringTalkTw extends SimpleImplementation {
         // The parent builds the layout first, so accountUsername exists before it is retitled
         // here.
         super.fillLayout(profile);
-        accountUsername.setTitle(2131165304);
-        accountUsername.setDialogTitle(2131165304);
+        accountUsername.setTitle(R.string.w_common_username);
+        accountUsername.setDialogTitle(R.string.w_common_username);
         accountUsername.getEditText().setInputType(3);
     }
 
     public String getDefaultFieldSummary(String field) {
         // field must not be null, since equals is called on it.
         if (field.equals(USER_NAME))
-            return parent.getString(2131165305);
+            return parent.getString(R.string.w_common_username_desc);
         else
             return super.getDefaultFieldSummary(field);
     }

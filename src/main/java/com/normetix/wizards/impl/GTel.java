@@ -2,6 +2,7 @@ package com.normetix.wizards.impl;
 
 import android.text.InputType;
 
+import com.normetix.R;
 import com.normetix.api.SipProfile;
 import com.normetix.utils.PreferencesWrapper;
 
@@ -27,8 +28,8 @@ public class GTel extends SimpleImplementation {
 	public void fillLayout(final SipProfile account) {
 		super.fillLayout(account);
 		// Username title string resource
-		accountUsername.setTitle(2131165304);
-		accountUsername.setDialogTitle(2131165304);
+		accountUsername.setTitle(R.string.w_common_username);
+		accountUsername.setDialogTitle(R.string.w_common_username);
 		// The username field opens a phone keypad.
 		accountUsername.getEditText().setInputType(InputType.TYPE_CLASS_PHONE);
 	}
@@ -37,7 +38,7 @@ public class GTel extends SimpleImplementation {
 	public String getDefaultFieldSummary(String fieldName) {
 		if (fieldName.equals(USER_NAME)) {
 			// Username summary string resource
-			return parent.getString(2131165305);
+			return parent.getString(R.string.w_common_username_desc);
 		}
 		return super.getDefaultFieldSummary(fieldName);
 	}

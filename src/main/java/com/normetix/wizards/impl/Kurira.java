@@ -1,5 +1,6 @@
 package com.normetix.wizards.impl;
 
+import com.normetix.R;
 import com.normetix.api.SipProfile;
 
 public class Kurira
@@ -22,8 +23,8 @@ public class Kurira
   public void fillLayout(SipProfile acc)
   {
     super.fillLayout(acc);
-    accountUsername.setTitle(2131165304);
-    accountUsername.setDialogTitle(2131165304);
+    accountUsername.setTitle(R.string.w_common_username);
+    accountUsername.setDialogTitle(R.string.w_common_username);
     accountUsername.setDialogMessage("13 digits long in international format : +#############");
     // Input type 3 is Android's phone class, which brings up the dial-pad keyboard for number
     // entry.
