@@ -103,8 +103,8 @@ public class SWIGTYPE_p_pjmedia_sdp_session {
 
   // Picks the constructor body named by the hashed signature in args[1].
   private void init$2(Object[] args, InstantReloadException exception) {
-    String str = (String)args[1];
-    switch (str.hashCode()) {
+    String name = (String)args[1];
+    switch (name.hashCode()) {
     case -1968665286:
         // This signature has no body, so swigCPtr keeps its default of 0.
         break;
@@ -113,7 +113,7 @@ public class SWIGTYPE_p_pjmedia_sdp_session {
     case 1333653738:
         init$0(((Number)args[2]).longValue(), ((Boolean)args[3]).booleanValue());break;
     default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_sdp_session"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_sdp_session"));
     }
   }
 

@@ -102,8 +102,8 @@ public class SWIGTYPE_p_pjmedia_sock_info {
 
   // Picks the constructor body named by the hashed signature in args[1].
   private void init$2(Object[] args, InstantReloadException exception) {
-    String str = (String)args[1];
-    switch (str.hashCode()) {
+    String name = (String)args[1];
+    switch (name.hashCode()) {
     case -1968665286:
         // No body runs for this signature; swigCPtr stays at its default 0.
         break;
@@ -112,7 +112,7 @@ public class SWIGTYPE_p_pjmedia_sock_info {
     case 1861112397:
         init$1();break;
     default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_sock_info"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_sock_info"));
     }
   }
 

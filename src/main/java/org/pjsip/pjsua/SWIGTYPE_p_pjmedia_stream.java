@@ -101,8 +101,8 @@ public class SWIGTYPE_p_pjmedia_stream {
 
   // Picks the constructor body named by the hashed signature in args[1].
   private void init$2(Object[] args, InstantReloadException exception) {
-    String str = (String)args[1];
-    switch (str.hashCode()) {
+    String name = (String)args[1];
+    switch (name.hashCode()) {
     case -1968665286:
         // This signature selects no body, leaving swigCPtr at 0.
         break;
@@ -111,7 +111,7 @@ public class SWIGTYPE_p_pjmedia_stream {
     case 62383914:
         init$1();break;
     default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_stream"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjmedia_stream"));
     }
   }
 

@@ -121,8 +121,8 @@ public class SWIGTYPE_p_pjsip_status_code {
 
   // Picks the constructor body by the signature string in args[1]
   private void initFromArgs(Object[] args, InstantReloadException exception) {
-    String str = (String) args[1];
-    switch (str.hashCode()) {
+    String name = (String) args[1];
+    switch (name.hashCode()) {
     case -1968665286:
       break;
     case -1904744732:
@@ -133,7 +133,7 @@ public class SWIGTYPE_p_pjsip_status_code {
       break;
     // A signature with no case throws InstantReloadException.
     default:
-      throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjsip_status_code")));
+      throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_pjsip_status_code")));
     }
   }
 

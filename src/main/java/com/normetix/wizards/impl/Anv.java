@@ -28,14 +28,14 @@ public class Anv extends SimpleImplementation {
 	@Override
 	public String getDefaultName() {
 		IncrementalChange localIncrementalChange = $change;
-		String str;
+		String name;
 		if (localIncrementalChange != null) {
-			str = (String) localIncrementalChange
+			name = (String) localIncrementalChange
 					._access$dispatch("getDefaultName.()Ljava/lang/String;", new Object[] { this });
 		} else {
-			str = "ANV";
+			name = "ANV";
 		}
-		return str;
+		return name;
 	}
 
 	@Override

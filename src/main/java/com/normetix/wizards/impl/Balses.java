@@ -85,16 +85,16 @@ public class Balses extends SimpleImplementation {
      * string throws InstantReloadException. constructorArgs[1] must be a String.
      */
     Balses(Object[] constructorArgs, InstantReloadException instantReloadException) {
-        String str = (String) constructorArgs[1];
+        String name = (String) constructorArgs[1];
         // The match uses the hash code alone, with no equals check. A different string with the
         // same hash is accepted as well.
-        switch (str.hashCode()) {
+        switch (name.hashCode()) {
             case -1612575541:
                 return;
             case 288500123:
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/normetix/wizards/impl/Balses"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/normetix/wizards/impl/Balses"));
         }
     }
 

@@ -48,14 +48,14 @@ public class Signumtel extends SimpleImplementation {
 	
 	/* Constructor used by Instant Run; args[1] names the constructor to run. */
 	Signumtel(Object[] args, InstantReloadException instantReloadException) {
-		String str = (String) args[1];
+		String name = (String) args[1];
 		// Only these two constructor names are accepted, and for both nothing further runs here.
 		// Any other name throws with the name and its hash in the message.
-		switch (str.hashCode()) {
+		switch (name.hashCode()) {
 		case -525145763:
 		case 288500123:
 			break;
-		default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/normetix/wizards/impl/Signumtel"));
+		default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/normetix/wizards/impl/Signumtel"));
 		}
 	}
 	
@@ -81,13 +81,13 @@ public class Signumtel extends SimpleImplementation {
 	}
 	
 	/* Lets reloaded code reach the superclass implementations, selected by signature hash. */
-	public static Object access$super(Signumtel signumtel, String str, Object... args) {
+	public static Object access$super(Signumtel signumtel, String methodName, Object... args) {
 		try {
 			Object result;
 			// Each case is the String.hashCode() of a method signature. A signature that is not
 			// listed falls through to the default and throws InstantReloadException. Primitive
 			// results are boxed because the method returns Object, and void methods yield null.
-			switch (str.hashCode()) {
+			switch (methodName.hashCode()) {
 			case -2128160755:
 				result = signumtel.super$toString();
 				break;
@@ -230,7 +230,7 @@ public class Signumtel extends SimpleImplementation {
 				signumtel.super$onStart();
 				result = null;
 				break;
-			default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/normetix/wizards/impl/Signumtel"));
+			default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/normetix/wizards/impl/Signumtel"));
 			}
 			return result;
 		} catch (Throwable undeclared$) {
