@@ -7,9 +7,9 @@ public class SipService$1$15
   public final SipService$1 outer;
   public final boolean on;
   
-  public SipService$1$15(SipService$1 param1, boolean paramBoolean) {
-    this.outer = param1;
-    this.on = paramBoolean;
+  public SipService$1$15(SipService$1 outer, boolean on) {
+    this.outer = outer;
+    this.on = on;
   }
   
   @Override

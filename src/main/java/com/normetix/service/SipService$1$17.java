@@ -8,10 +8,10 @@ public class SipService$1$17
   public final int port;
   public final float value;
   
-  public SipService$1$17(SipService$1 param1, int paramInt, float paramFloat) {
-    this.outer = param1;
-    this.port = paramInt;
-    this.value = paramFloat;
+  public SipService$1$17(SipService$1 outer, int port, float value) {
+    this.outer = outer;
+    this.port = port;
+    this.value = value;
   }
   
   @Override

@@ -4,8 +4,8 @@ public class SipService$1$2 extends SipService.SipRunnable {
 
     public final /* synthetic */ SipService$1 this$1;
 
-    public SipService$1$2(SipService$1 paramSipService$1) {
-        this.this$1= paramSipService$1;
+    public SipService$1$2(SipService$1 binder) {
+        this.this$1= binder;
     }
 
     @Override

@@ -8,10 +8,10 @@ public class SipService$1$20 extends SipService.SipRunnable {
 
     public final /* synthetic */ int val$way;
 
-    public SipService$1$20(SipService$1 paramSipService$1, int i, int j) {
-        this.this$1= paramSipService$1;
-        this.val$callId= i;
-        this.val$way= j;
+    public SipService$1$20(SipService$1 binder, int callId, int way) {
+        this.this$1= binder;
+        this.val$callId= callId;
+        this.val$way= way;
     }
 
     @Override

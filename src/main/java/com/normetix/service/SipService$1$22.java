@@ -10,11 +10,11 @@ public class SipService$1$22 extends SipService.SipRunnable {
 
     public final /* synthetic */ int val$way;
 
-    public SipService$1$22(SipService$1 paramSipService$1, String s, int i, int j) {
-        this.this$1= paramSipService$1;
-        this.val$filePath= s;
-        this.val$callId= i;
-        this.val$way= j;
+    public SipService$1$22(SipService$1 binder, String filePath, int callId, int way) {
+        this.this$1= binder;
+        this.val$filePath= filePath;
+        this.val$callId= callId;
+        this.val$way= way;
     }
 
     @Override

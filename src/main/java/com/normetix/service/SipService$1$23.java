@@ -12,11 +12,11 @@ public class SipService$1$23 extends SipService.SipRunnable {
 
     public final /* synthetic */ long val$accountId;
 
-    public SipService$1$23(SipService$1 paramSipService$1, int i, String s, long j) {
-        this.this$1= paramSipService$1;
-        this.val$presenceInt= i;
-        this.val$statusText= s;
-        this.val$accountId= j;
+    public SipService$1$23(SipService$1 binder, int presenceInt, String statusText, long accountId) {
+        this.this$1= binder;
+        this.val$presenceInt= presenceInt;
+        this.val$statusText= statusText;
+        this.val$accountId= accountId;
     }
 
     @Override

@@ -6,9 +6,9 @@ public class SipService$1$24 extends SipService.SipRunnable {
 
     public final /* synthetic */ int val$callId;
 
-    public SipService$1$24(SipService$1 paramSipService$1, int i) {
-        this.this$1= paramSipService$1;
-        this.val$callId= i;
+    public SipService$1$24(SipService$1 binder, int callId) {
+        this.this$1= binder;
+        this.val$callId= callId;
     }
 
     @Override

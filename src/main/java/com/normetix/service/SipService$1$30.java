@@ -30,24 +30,24 @@ public class SipService$1$30 extends SipService.SipRunnable {
         }
     }
 
-    public SipService$1$30(SipService$1 sipService, int callId, Bundle options) {
-        this.this$1 = sipService;
+    public SipService$1$30(SipService$1 binder, int callId, Bundle options) {
+        this.this$1 = binder;
         this.val$callId = callId;
         this.val$options = options;
     }
 
     // Instant Run entry point: picks the constructor named by the reloaded class.
-    SipService$1$30(Object[] objArr, InstantReloadException instantReloadException) {
-        // objArr[1] names the constructor to emulate. From slot 2 on, the array holds that
+    SipService$1$30(Object[] args, InstantReloadException reloadException) {
+        // args[1] names the constructor to emulate. From slot 2 on, the array holds that
         // constructor's arguments in declaration order.
-        String str = (String) objArr[1];
+        String constructorName = (String) args[1];
         // Matching uses String.hashCode() alone; the string itself is never compared.
-        switch (str.hashCode()) {
+        switch (constructorName.hashCode()) {
             case -1000592406:
-                this.this$1 = (SipService$1) objArr[2];
-                // objArr[3] must be a Number; its intValue() becomes the call id.
-                this.val$callId = ((Number) objArr[3]).intValue();
-                this.val$options = (Bundle) objArr[4];
+                this.this$1 = (SipService$1) args[2];
+                // args[3] must be a Number; its intValue() becomes the call id.
+                this.val$callId = ((Number) args[3]).intValue();
+                this.val$options = (Bundle) args[4];
                 break;
             case 60767815:
                 // This branch leaves every field at its default: null references and a call id of
@@ -58,51 +58,51 @@ public class SipService$1$30 extends SipService.SipRunnable {
                 break;
             default:
                 // An unknown name throws here, so no instance is left with unset final fields.
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/normetix/service/SipService$1$30"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorName, Integer.valueOf(constructorName.hashCode()), "com/normetix/service/SipService$1$30"}));
         }
     }
 
     // Lets reloaded code reach the superclass implementations by method signature.
-    public static Object access$super(SipService$1$30 obj, String str, Object... objArr) {
+    public static Object access$super(SipService$1$30 instance, String methodName, Object... args) {
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    result = obj.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    obj.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    obj.super$wait(((Number) objArr[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = obj.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = obj.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Primitive results are boxed because the dispatcher returns Object.
                         result = new Integer(hashCode);
                         break;
                     }
                 case 1548812690:
-                    obj.super$run();
+                    instance.super$run();
                     result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = obj.super$equals(objArr[0]);
+                        boolean equals = instance.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    result = obj.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/normetix/service/SipService$1$30"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/normetix/service/SipService$1$30"}));
             }
             return result;
         } catch (Throwable undeclared$) {

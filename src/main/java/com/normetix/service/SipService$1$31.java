@@ -11,12 +11,12 @@ public class SipService$1$31 extends SipService.ReturnRunnable {
     public static final long serialVersionUID = 0;
     public final SipService$1 this$1;
 
-    public SipService$1$31(SipService$1 sipService) {
+    public SipService$1$31(SipService$1 binder) {
         // ReturnRunnable is an inner class of SipService, so it needs a service instance. That
         // instance is the enclosing SipService$1's this$0, and Java requires this call first,
         // before this$1 is assigned.
-        sipService.this$0.super();
-        this.this$1 = sipService;
+        binder.this$0.super();
+        this.this$1 = binder;
     }
 
     @Override
@@ -28,91 +28,91 @@ public class SipService$1$31 extends SipService.ReturnRunnable {
     }
 
     // Instant Run entry point: picks the constructor named by the reloaded class.
-    SipService$1$31(Object[] objArr, InstantReloadException instantReloadException) {
+    SipService$1$31(Object[] args, InstantReloadException reloadException) {
         // The qualified super() must come first, so a static helper works out the outer service
         // from the same array before the switch below can run.
-        enclosingService(objArr).super();
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        enclosingService(args).super();
+        String constructorName = (String) args[1];
+        switch (constructorName.hashCode()) {
             case -1185856023:
                 // In this branch this$1 is null, but the superclass still receives a service,
-                // taken directly from objArr[2] in enclosingService.
+                // taken directly from args[2] in enclosingService.
                 this.this$1 = null;
                 break;
             case 136856216:
-                this.this$1 = (SipService$1) objArr[2];
+                this.this$1 = (SipService$1) args[2];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/normetix/service/SipService$1$31"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorName, Integer.valueOf(constructorName.hashCode()), "com/normetix/service/SipService$1$31"}));
         }
     }
 
     // The service instance that encloses the superclass for the chosen constructor.
-    private static SipService enclosingService(Object[] objArr) {
+    private static SipService enclosingService(Object[] args) {
         // These cases must stay in step with the constructor's switch: each hash decides both
         // where the outer service comes from and how this$1 is set.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        String constructorName = (String) args[1];
+        switch (constructorName.hashCode()) {
             case -1185856023:
-                // Here objArr[2] is itself a SipService, not a SipService$1.
-                return (SipService) objArr[2];
+                // Here args[2] is itself a SipService, not a SipService$1.
+                return (SipService) args[2];
             case 136856216:
-                // Here objArr[2] is the SipService$1 that is also stored in this$1.
-                return ((SipService$1) objArr[2]).this$0;
+                // Here args[2] is the SipService$1 that is also stored in this$1.
+                return ((SipService$1) args[2]).this$0;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/normetix/service/SipService$1$31"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorName, Integer.valueOf(constructorName.hashCode()), "com/normetix/service/SipService$1$31"}));
         }
     }
 
     // Lets reloaded code reach the superclass implementations by method signature.
-    public static Object access$super(SipService$1$31 obj, String str, Object... objArr) {
+    public static Object access$super(SipService$1$31 instance, String methodName, Object... args) {
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    result = obj.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    obj.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 // This class does not override doRun or getResult, so reloaded code can reach the
                 // inherited versions through this case and the getResult case.
                 case -1259902329:
-                    obj.super$doRun();
+                    instance.super$doRun();
                     result = null;
                     break;
                 case -1021472056:
-                    obj.super$wait(((Number) objArr[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = obj.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = obj.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         result = new Integer(hashCode);
                         break;
                     }
                 case 1541480536:
-                    result = obj.super$getResult();
+                    result = instance.super$getResult();
                     break;
                 case 1548812690:
-                    obj.super$run();
+                    instance.super$run();
                     result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = obj.super$equals(objArr[0]);
+                        boolean equals = instance.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    result = obj.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/normetix/service/SipService$1$31"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/normetix/service/SipService$1$31"}));
             }
             return result;
         } catch (Throwable undeclared$) {

@@ -29,23 +29,23 @@ public class SipService$1$4 extends SipService.SipRunnable {
         }
     }
 
-    public SipService$1$4(SipService$1 sipService, SipProfile sipProfile, int renew) {
-        this.this$1 = sipService;
-        this.val$acc = sipProfile;
+    public SipService$1$4(SipService$1 binder, SipProfile account, int renew) {
+        this.this$1 = binder;
+        this.val$acc = account;
         this.val$ren = renew;
     }
 
     // Instant Run entry point: picks the constructor named by the reloaded class.
-    SipService$1$4(Object[] objArr, InstantReloadException instantReloadException) {
-        // objArr[1] names the constructor. Slots 2 to 4 then hold the enclosing instance, the
+    SipService$1$4(Object[] args, InstantReloadException reloadException) {
+        // args[1] names the constructor. Slots 2 to 4 then hold the enclosing instance, the
         // profile and the val$ren number.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        String constructorName = (String) args[1];
+        switch (constructorName.hashCode()) {
             case -165901548:
-                this.this$1 = (SipService$1) objArr[2];
-                this.val$acc = (SipProfile) objArr[3];
+                this.this$1 = (SipService$1) args[2];
+                this.val$acc = (SipProfile) args[3];
                 // Any Number subtype is accepted and narrowed with intValue().
-                this.val$ren = ((Number) objArr[4]).intValue();
+                this.val$ren = ((Number) args[4]).intValue();
                 break;
             case 60767815:
                 // This branch leaves every field null or 0.
@@ -54,52 +54,52 @@ public class SipService$1$4 extends SipService.SipRunnable {
                 this.val$ren = 0;
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/normetix/service/SipService$1$4"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorName, Integer.valueOf(constructorName.hashCode()), "com/normetix/service/SipService$1$4"}));
         }
     }
 
     // Lets reloaded code reach the superclass implementations by method signature.
-    public static Object access$super(SipService$1$4 obj, String str, Object... objArr) {
+    public static Object access$super(SipService$1$4 instance, String methodName, Object... args) {
         try {
             Object result;
-            switch (str.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    result = obj.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    obj.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
                     // Only the wait(long) overload can be reached; the timeout arrives boxed and
                     // is unboxed with longValue().
-                    obj.super$wait(((Number) objArr[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = obj.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = obj.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         result = new Integer(hashCode);
                         break;
                     }
                 case 1548812690:
-                    obj.super$run();
+                    instance.super$run();
                     result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = obj.super$equals(objArr[0]);
+                        boolean equals = instance.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    result = obj.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/normetix/service/SipService$1$4"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/normetix/service/SipService$1$4"}));
             }
             return result;
         } catch (Throwable undeclared$) {

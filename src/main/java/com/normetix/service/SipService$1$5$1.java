@@ -33,25 +33,25 @@ public class SipService$1$5$1 extends SipService.SipRunnable {
         }
     }
 
-    public SipService$1$5$1(SipService$1$5 sipService1$5, String callee, int accountId, Bundle options) {
-        this.this$2 = sipService1$5;
+    public SipService$1$5$1(SipService$1$5 receiver, String callee, int accountId, Bundle options) {
+        this.this$2 = receiver;
         this.val$callee = callee;
         this.val$accountId = accountId;
         this.val$options = options;
     }
 
     // Instant Run entry point: picks the constructor named by the reloaded class.
-    SipService$1$5$1(Object[] objArr, InstantReloadException instantReloadException) {
-        // objArr[1] names the constructor. Slots 2 to 5 hold the enclosing instance, callee,
+    SipService$1$5$1(Object[] args, InstantReloadException reloadException) {
+        // args[1] names the constructor. Slots 2 to 5 hold the enclosing instance, callee,
         // account id and options, in declaration order.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        String constructorName = (String) args[1];
+        switch (constructorName.hashCode()) {
             case -1175480366:
-                this.this$2 = (SipService$1$5) objArr[2];
-                this.val$callee = (String) objArr[3];
-                // objArr[4] must be a Number; intValue() narrows it to the account id.
-                this.val$accountId = ((Number) objArr[4]).intValue();
-                this.val$options = (Bundle) objArr[5];
+                this.this$2 = (SipService$1$5) args[2];
+                this.val$callee = (String) args[3];
+                // args[4] must be a Number; intValue() narrows it to the account id.
+                this.val$accountId = ((Number) args[4]).intValue();
+                this.val$options = (Bundle) args[5];
                 break;
             case 60767815:
                 // This branch leaves every field at its default: null references and an account id
@@ -62,51 +62,51 @@ public class SipService$1$5$1 extends SipService.SipRunnable {
                 this.val$options = null;
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/normetix/service/SipService$1$5$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorName, Integer.valueOf(constructorName.hashCode()), "com/normetix/service/SipService$1$5$1"}));
         }
     }
 
     // Lets reloaded code reach the superclass implementations by method signature.
-    public static Object access$super(SipService$1$5$1 obj, String str, Object... objArr) {
+    public static Object access$super(SipService$1$5$1 instance, String methodName, Object... args) {
         try {
             Object result;
             // There is no doRun case, so reloaded code cannot reach a superclass doRun from here.
-            switch (str.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    result = obj.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    obj.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    obj.super$wait(((Number) objArr[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = obj.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = obj.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         result = new Integer(hashCode);
                         break;
                     }
                 case 1548812690:
-                    obj.super$run();
+                    instance.super$run();
                     result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = obj.super$equals(objArr[0]);
+                        boolean equals = instance.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    result = obj.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/normetix/service/SipService$1$5$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "com/normetix/service/SipService$1$5$1"}));
             }
             return result;
         } catch (Throwable undeclared$) {

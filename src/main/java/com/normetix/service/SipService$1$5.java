@@ -14,9 +14,9 @@ public class SipService$1$5 extends BroadcastReceiver
 {
     public final SipService$1 this$1;
 
-    public SipService$1$5(SipService$1 paramSipService$1)
+    public SipService$1$5(SipService$1 binder)
     {
-        this.this$1 = paramSipService$1;
+        this.this$1 = binder;
     }
 
     @Override
@@ -31,15 +31,15 @@ public class SipService$1$5 extends BroadcastReceiver
         } else if ("com.normetix.service.CALL_LAUNCHED".equals(intentAction)) {
             // -2 is the fallback when no id extra is present, and the check below treats it as
             // invalid.
-            int intExtra = args.getInt("id", -2);
-            String stringExtra = args.getString("call_target");
+            int accountId = args.getInt("id", -2);
+            String callee = args.getString("call_target");
             Bundle callOptions = args.getBundle("call_options");
-            if (intExtra != -2 && stringExtra != null) {
+            if (accountId != -2 && callee != null) {
                 // The call is handed to the service executor rather than placed on the receiver's
                 // thread; call options may be null.
-                this$1.this$0.getExecutor().execute(new SipService$1$5$1(this, stringExtra, intExtra, callOptions));
+                this$1.this$0.getExecutor().execute(new SipService$1$5$1(this, callee, accountId, callOptions));
             } else {
-                Log.e("SIP SRV", "Invalid rewrite " + intExtra);
+                Log.e("SIP SRV", "Invalid rewrite " + accountId);
             }
         } else {
             Log.e("SIP SRV", "Received invalid action " + intentAction);
