@@ -20,18 +20,18 @@ public class SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_s
   private long swigCPtr;
 
   public SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void(long cPtr, boolean futureUse) {
-    InstantReloadException localInstantReloadException = null;
+    InstantReloadException reloadException = null;
     IncrementalChange change = $change;
     if (change != null) {
       // init$args returns an array whose slot 0 is the argument list for init$body and whose slot
       // 1 is the key that initFromArgs uses to pick a base initialisation.
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, localInstantReloadException);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, reloadException);
       // The instance goes into slot 0 only after the base initialisation has run, so init$body
       // receives a ready instance.
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;JZ[Ljava/lang/Object;)V", arrayOfObject2);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;JZ[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = cPtr;
@@ -39,14 +39,14 @@ public class SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_s
 
   public SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void()
   {
-    InstantReloadException localInstantReloadException = null;
+    InstantReloadException reloadException = null;
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, localInstantReloadException);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, reloadException);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = 0L;
@@ -65,15 +65,15 @@ public class SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_s
   /**
    * Runs only the initialisation selected by the key in slot 1.
    */
-  SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-    initFromArgs(paramArrayOfObject, paramInstantReloadException);
+  SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void(Object[] args, InstantReloadException e) {
+    initFromArgs(args, e);
   }
 
   // Lets reloaded code reach the Object methods of an instance, chosen by the hash of the method key.
-  public static Object access$super(SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void target, String str, Object... arrayOfObject) {
+  public static Object access$super(SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void target, String name, Object... args) {
     try {
       Object result;
-      switch (str.hashCode()) {
+      switch (name.hashCode()) {
         case -2128160755:
           result = target.super$toString();
           break;
@@ -82,7 +82,7 @@ public class SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_s
           result = null;
           break;
         case -1021472056:
-          target.super$wait(((Number)arrayOfObject[0]).longValue());
+          target.super$wait(((Number)args[0]).longValue());
           result = null;
           break;
         case 201261558:
@@ -92,14 +92,14 @@ public class SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_s
           result = new Integer(target.super$hashCode());
           break;
         case 1814730534:
-          result = new Boolean(target.super$equals(arrayOfObject[0]));
+          result = new Boolean(target.super$equals(args[0]));
           break;
         case 2025021518:
           result = target.super$clone();
           break;
         default:
           // An unknown key fails loudly, naming the key, its hash and this class.
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void" }));
       }
       return result;
     } catch (Throwable thrown) {
@@ -114,17 +114,17 @@ public class SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_s
    * between classes. The pointer branch needs a Number in slot 2 and a Boolean in slot 3. One key
    * does nothing and leaves swigCPtr at 0.
    */
-  private void initFromArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) { String str = (String)paramArrayOfObject[1];switch (str.hashCode()) { case -1997774805:  initEmpty();break;case -1968665286:  break;case -10217989:  initPtr(((Number)paramArrayOfObject[2]).longValue(), ((Boolean)paramArrayOfObject[3]).booleanValue());break; default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void" })); }
+  private void initFromArgs(Object[] args, InstantReloadException e) { String signature = (String)args[1];switch (signature.hashCode()) { case -1997774805:  initEmpty();break;case -1968665286:  break;case -10217989:  initPtr(((Number)args[2]).longValue(), ((Boolean)args[3]).booleanValue());break; default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void" })); }
   }
   
   private void initPtr(long cPtr, boolean futureUse) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, null);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;JZ[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;JZ[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = cPtr;
@@ -133,11 +133,11 @@ public class SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_s
   private void initEmpty() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, null);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_pjsua_srv_pres_p_q_const__pj_str_t_pjsip_evsub_state_p_pjsip_event__void;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = 0L;

@@ -20,18 +20,18 @@ public class SWIGTYPE_p_f_int_p_q_const__char_int__void {
   private long swigCPtr;
 
   public SWIGTYPE_p_f_int_p_q_const__char_int__void(long cPtr, boolean futureUse) {
-    InstantReloadException localInstantReloadException = null;
+    InstantReloadException reloadException = null;
     IncrementalChange change = $change;
     if (change != null) {
       // The returned array carries the init$body arguments in slot 0 and the initialisation key in
       // slot 1.
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, localInstantReloadException);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, reloadException);
       // The instance is stored only after initFromArgs ran, so init$body never sees it before its
       // field is set.
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;JZ[Ljava/lang/Object;)V", arrayOfObject2);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;JZ[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = cPtr;
@@ -39,14 +39,14 @@ public class SWIGTYPE_p_f_int_p_q_const__char_int__void {
 
   public SWIGTYPE_p_f_int_p_q_const__char_int__void()
   {
-    InstantReloadException localInstantReloadException = null;
+    InstantReloadException reloadException = null;
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, localInstantReloadException);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, reloadException);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = 0L;
@@ -62,15 +62,15 @@ public class SWIGTYPE_p_f_int_p_q_const__char_int__void {
     return obj == null ? 0L : obj.swigCPtr;
   }
 
-  SWIGTYPE_p_f_int_p_q_const__char_int__void(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-    initFromArgs(paramArrayOfObject, paramInstantReloadException);
+  SWIGTYPE_p_f_int_p_q_const__char_int__void(Object[] args, InstantReloadException e) {
+    initFromArgs(args, e);
   }
 
   // Lets reloaded code reach the Object methods of an instance, chosen by the hash of the method key.
-  public static Object access$super(SWIGTYPE_p_f_int_p_q_const__char_int__void target, String str, Object... arrayOfObject) {
+  public static Object access$super(SWIGTYPE_p_f_int_p_q_const__char_int__void target, String name, Object... args) {
     try {
       Object result;
-      switch (str.hashCode()) {
+      switch (name.hashCode()) {
         case -2128160755:
           result = target.super$toString();
           break;
@@ -79,7 +79,7 @@ public class SWIGTYPE_p_f_int_p_q_const__char_int__void {
           result = null;
           break;
         case -1021472056:
-          target.super$wait(((Number)arrayOfObject[0]).longValue());
+          target.super$wait(((Number)args[0]).longValue());
           result = null;
           break;
         case 201261558:
@@ -89,14 +89,14 @@ public class SWIGTYPE_p_f_int_p_q_const__char_int__void {
           result = new Integer(target.super$hashCode());
           break;
         case 1814730534:
-          result = new Boolean(target.super$equals(arrayOfObject[0]));
+          result = new Boolean(target.super$equals(args[0]));
           break;
         case 2025021518:
           result = target.super$clone();
           break;
         default:
           // Unknown keys throw rather than leave the instance half set up.
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void" }));
       }
       return result;
     } catch (Throwable thrown) {
@@ -110,17 +110,17 @@ public class SWIGTYPE_p_f_int_p_q_const__char_int__void {
    * slot 2 to Number and slot 3 to Boolean, so a wrong type throws ClassCastException. One key is
    * a no-op.
    */
-  private void initFromArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) { String str = (String)paramArrayOfObject[1];switch (str.hashCode()) { case -1968665286:  break;case -1501532144:  initEmpty();break;case 137609376:  initPtr(((Number)paramArrayOfObject[2]).longValue(), ((Boolean)paramArrayOfObject[3]).booleanValue());break; default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void" })); }
+  private void initFromArgs(Object[] args, InstantReloadException e) { String signature = (String)args[1];switch (signature.hashCode()) { case -1968665286:  break;case -1501532144:  initEmpty();break;case 137609376:  initPtr(((Number)args[2]).longValue(), ((Boolean)args[3]).booleanValue());break; default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void" })); }
   }
   
   private void initPtr(long cPtr, boolean futureUse) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, null);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;JZ[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;JZ[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = cPtr;
@@ -129,11 +129,11 @@ public class SWIGTYPE_p_f_int_p_q_const__char_int__void {
   private void initEmpty() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, null);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__char_int__void;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = 0L;

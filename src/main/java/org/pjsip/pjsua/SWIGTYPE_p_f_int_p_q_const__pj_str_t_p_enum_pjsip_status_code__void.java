@@ -20,16 +20,16 @@ public class SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void
   private long swigCPtr;
 
   public SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void(long cPtr, boolean futureUse) {
-    InstantReloadException localInstantReloadException = null;
+    InstantReloadException reloadException = null;
     IncrementalChange change = $change;
     if (change != null) {
       // Slot 0 of the argument array is null here and is filled with this before init$body runs.
       // Slot 1 of the result names the base initialisation.
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, localInstantReloadException);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;JZ[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, reloadException);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;JZ[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = cPtr;
@@ -37,15 +37,15 @@ public class SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void
 
   public SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void()
   {
-    InstantReloadException localInstantReloadException = null;
+    InstantReloadException reloadException = null;
     IncrementalChange change = $change;
     if (change != null) {
       // This follows the same two-step order as the pointer form, with no extra arguments.
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, localInstantReloadException);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, reloadException);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = 0L;
@@ -64,15 +64,15 @@ public class SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void
   /**
    * Runs only the branch chosen by the key in slot 1.
    */
-  SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-    initFromArgs(paramArrayOfObject, paramInstantReloadException);
+  SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void(Object[] args, InstantReloadException e) {
+    initFromArgs(args, e);
   }
 
   // Lets reloaded code reach the Object methods of an instance, chosen by the hash of the method key.
-  public static Object access$super(SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void target, String str, Object... arrayOfObject) {
+  public static Object access$super(SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void target, String name, Object... args) {
     try {
       Object result;
-      switch (str.hashCode()) {
+      switch (name.hashCode()) {
         case -2128160755:
           result = target.super$toString();
           break;
@@ -81,7 +81,7 @@ public class SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void
           result = null;
           break;
         case -1021472056:
-          target.super$wait(((Number)arrayOfObject[0]).longValue());
+          target.super$wait(((Number)args[0]).longValue());
           result = null;
           break;
         case 201261558:
@@ -91,7 +91,7 @@ public class SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void
           result = new Integer(target.super$hashCode());
           break;
         case 1814730534:
-          result = new Boolean(target.super$equals(arrayOfObject[0]));
+          result = new Boolean(target.super$equals(args[0]));
           break;
         case 2025021518:
           result = target.super$clone();
@@ -99,7 +99,7 @@ public class SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void
         default:
           // A key not listed here throws InstantReloadException with the key, its hash and this
           // class.
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void" }));
       }
       return result;
     } catch (Throwable thrown) {
@@ -111,17 +111,17 @@ public class SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void
    * The cases match hash codes only and are unique to this class. The pointer branch needs a
    * Number in slot 2 and a Boolean in slot 3. One key leaves swigCPtr at its default 0.
    */
-  private void initFromArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) { String str = (String)paramArrayOfObject[1];switch (str.hashCode()) { case -1968665286:  break;case -1765325210:  initPtr(((Number)paramArrayOfObject[2]).longValue(), ((Boolean)paramArrayOfObject[3]).booleanValue());break; case 1705422678:  initEmpty();break; default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void" })); }
+  private void initFromArgs(Object[] args, InstantReloadException e) { String signature = (String)args[1];switch (signature.hashCode()) { case -1968665286:  break;case -1765325210:  initPtr(((Number)args[2]).longValue(), ((Boolean)args[3]).booleanValue());break; case 1705422678:  initEmpty();break; default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "org/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void" })); }
   }
   
   private void initPtr(long cPtr, boolean futureUse) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, null);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;JZ[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(futureUse), new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;JZ[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = cPtr;
@@ -130,11 +130,11 @@ public class SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void
   private void initEmpty() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, null);
-      arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] dispatchResult = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])dispatchResult[0];
+      initFromArgs(dispatchResult, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_f_int_p_q_const__pj_str_t_p_enum_pjsip_status_code__void;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     swigCPtr = 0L;

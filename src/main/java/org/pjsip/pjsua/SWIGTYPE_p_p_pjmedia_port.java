@@ -107,11 +107,11 @@ public class SWIGTYPE_p_p_pjmedia_port {
     if (change != null) {
       // The slot for this is null because the object is not built yet. The first element of the
       // result holds the arguments for the body call.
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_p_pjmedia_port;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(cMemoryOwn), new Object[0] });
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_p_pjmedia_port;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(cMemoryOwn), new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
       // The constructor named in the result runs before this is put into bodyArgs[0] and the body
       // is dispatched.
-      initFromArgs(arrayOfObject, null);
+      initFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_p_pjmedia_port;JZ[Ljava/lang/Object;)V", bodyArgs);
     }
@@ -125,9 +125,9 @@ public class SWIGTYPE_p_p_pjmedia_port {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_p_pjmedia_port;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, null);
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_p_pjmedia_port;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      initFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_p_pjmedia_port;[Ljava/lang/Object;)V", bodyArgs);
     }

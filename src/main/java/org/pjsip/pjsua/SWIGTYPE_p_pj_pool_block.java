@@ -105,10 +105,10 @@ public class SWIGTYPE_p_pj_pool_block {
     if (change != null) {
       // The slot for this is null because the instance is still under construction. The result's
       // first element holds the arguments for the body call.
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_block;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(cMemoryOwn), new Object[0] });
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_block;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(cMemoryOwn), new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
       // The named constructor runs before this goes into bodyArgs[0] and the body is dispatched.
-      initFromArgs(arrayOfObject, null);
+      initFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_block;JZ[Ljava/lang/Object;)V", bodyArgs);
     }
@@ -122,9 +122,9 @@ public class SWIGTYPE_p_pj_pool_block {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_block;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, null);
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_block;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      initFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_block;[Ljava/lang/Object;)V", bodyArgs);
     }

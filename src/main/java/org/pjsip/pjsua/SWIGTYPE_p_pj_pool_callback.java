@@ -105,11 +105,11 @@ public class SWIGTYPE_p_pj_pool_callback {
     if (change != null) {
       // The slot for this is null because the object is not built yet. Element 0 of the returned
       // array carries the arguments for the body call.
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_callback;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(cMemoryOwn), new Object[0] });
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_callback;JZ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Long(cPtr), new Boolean(cMemoryOwn), new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
       // The selected constructor runs before this is placed in bodyArgs[0] and the body dispatch
       // happens.
-      initFromArgs(arrayOfObject, null);
+      initFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_callback;JZ[Ljava/lang/Object;)V", bodyArgs);
     }
@@ -123,9 +123,9 @@ public class SWIGTYPE_p_pj_pool_callback {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_callback;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
-      initFromArgs(arrayOfObject, null);
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_callback;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      initFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lorg/pjsip/pjsua/SWIGTYPE_p_pj_pool_callback;[Ljava/lang/Object;)V", bodyArgs);
     }

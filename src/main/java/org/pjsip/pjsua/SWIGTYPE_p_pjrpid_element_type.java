@@ -91,9 +91,9 @@ public class SWIGTYPE_p_pjrpid_element_type {
       this.swigCPtr = cPtr;
     } else {
       // Slot 0 stays null because the instance cannot be handed out before a constructor has run.
-      Object[] objArray = new Object[]{null, new Long(cPtr), new Boolean(futureUse), new Object[0]};
+      Object[] initArgsInput = new Object[]{null, new Long(cPtr), new Boolean(futureUse), new Object[0]};
       Object[] args = (Object[]) incrementalChange._access$dispatch(
-        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjrpid_element_type;JZ[Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjrpid_element_type;JZ[Ljava/lang/Object;)Ljava/lang/Object;", initArgsInput);
       Object[] constructorArgs = (Object[]) args[0];
       init$2(args, null);
       // this goes into slot 0 only after init$2 has run the chosen constructor, so the body
@@ -109,9 +109,9 @@ public class SWIGTYPE_p_pjrpid_element_type {
     if (incrementalChange == null) {
       this.swigCPtr = 0L;
     } else {
-      Object[] objArray = new Object[]{null, new Object[0]};
+      Object[] initArgsInput = new Object[]{null, new Object[0]};
       Object[] args = (Object[]) incrementalChange._access$dispatch(
-        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjrpid_element_type;[Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjrpid_element_type;[Ljava/lang/Object;)Ljava/lang/Object;", initArgsInput);
       Object[] constructorArgs = (Object[]) args[0];
       init$2(args, null);
       constructorArgs[0] = this;

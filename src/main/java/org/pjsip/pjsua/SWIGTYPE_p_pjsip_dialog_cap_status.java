@@ -89,9 +89,9 @@ public class SWIGTYPE_p_pjsip_dialog_cap_status {
       this.swigCPtr = cPtr;
     } else {
       // The first slot is null since no instance may be exposed before a constructor runs.
-      Object[] objArray = new Object[]{null, new Long(cPtr), new Boolean(futureUse), new Object[0]};
+      Object[] initArgsInput = new Object[]{null, new Long(cPtr), new Boolean(futureUse), new Object[0]};
       Object[] args = (Object[]) incrementalChange._access$dispatch(
-        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_dialog_cap_status;JZ[Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_dialog_cap_status;JZ[Ljava/lang/Object;)Ljava/lang/Object;", initArgsInput);
       Object[] constructorArgs = (Object[]) args[0];
       init$2(args, null);
       // Set only after init$2 ran the selected constructor, so init$body sees an initialized
@@ -107,9 +107,9 @@ public class SWIGTYPE_p_pjsip_dialog_cap_status {
     if (incrementalChange == null) {
       this.swigCPtr = 0L;
     } else {
-      Object[] objArray = new Object[]{null, new Object[0]};
+      Object[] initArgsInput = new Object[]{null, new Object[0]};
       Object[] args = (Object[]) incrementalChange._access$dispatch(
-        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_dialog_cap_status;[Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_dialog_cap_status;[Ljava/lang/Object;)Ljava/lang/Object;", initArgsInput);
       Object[] constructorArgs = (Object[]) args[0];
       init$2(args, null);
       constructorArgs[0] = this;

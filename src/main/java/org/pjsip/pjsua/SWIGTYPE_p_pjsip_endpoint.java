@@ -91,9 +91,9 @@ public class SWIGTYPE_p_pjsip_endpoint {
       this.swigCPtr = cPtr;
     } else {
       // Slot 0 is left null because the instance must not be exposed before a constructor has run.
-      Object[] objArray = new Object[]{null, new Long(cPtr), new Boolean(futureUse), new Object[0]};
+      Object[] initArgsInput = new Object[]{null, new Long(cPtr), new Boolean(futureUse), new Object[0]};
       Object[] args = (Object[]) incrementalChange._access$dispatch(
-        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_endpoint;JZ[Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_endpoint;JZ[Ljava/lang/Object;)Ljava/lang/Object;", initArgsInput);
       Object[] constructorArgs = (Object[]) args[0];
       init$2(args, null);
       // Assigned after init$2 has run the chosen constructor, so init$body gets an initialized
@@ -109,9 +109,9 @@ public class SWIGTYPE_p_pjsip_endpoint {
     if (incrementalChange == null) {
       this.swigCPtr = 0L;
     } else {
-      Object[] objArray = new Object[]{null, new Object[0]};
+      Object[] initArgsInput = new Object[]{null, new Object[0]};
       Object[] args = (Object[]) incrementalChange._access$dispatch(
-        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_endpoint;[Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_endpoint;[Ljava/lang/Object;)Ljava/lang/Object;", initArgsInput);
       Object[] constructorArgs = (Object[]) args[0];
       init$2(args, null);
       constructorArgs[0] = this;

@@ -92,9 +92,9 @@ public class SWIGTYPE_p_pjsip_evsub {
     } else {
       // The first element is null because the object cannot be handed out before a constructor has
       // run.
-      Object[] objArray = new Object[]{null, new Long(cPtr), new Boolean(futureUse), new Object[0]};
+      Object[] initArgsInput = new Object[]{null, new Long(cPtr), new Boolean(futureUse), new Object[0]};
       Object[] args = (Object[]) incrementalChange._access$dispatch(
-        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_evsub;JZ[Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_evsub;JZ[Ljava/lang/Object;)Ljava/lang/Object;", initArgsInput);
       Object[] constructorArgs = (Object[]) args[0];
       init$2(args, null);
       // Filled in only after init$2 has executed the chosen constructor, so the body receives a
@@ -110,9 +110,9 @@ public class SWIGTYPE_p_pjsip_evsub {
     if (incrementalChange == null) {
       this.swigCPtr = 0L;
     } else {
-      Object[] objArray = new Object[]{null, new Object[0]};
+      Object[] initArgsInput = new Object[]{null, new Object[0]};
       Object[] args = (Object[]) incrementalChange._access$dispatch(
-        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_evsub;[Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+        "init$args.([Lorg/pjsip/pjsua/SWIGTYPE_p_pjsip_evsub;[Ljava/lang/Object;)Ljava/lang/Object;", initArgsInput);
       Object[] constructorArgs = (Object[]) args[0];
       init$2(args, null);
       constructorArgs[0] = this;
