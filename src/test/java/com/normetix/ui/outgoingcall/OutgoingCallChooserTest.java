@@ -105,7 +105,7 @@ public class OutgoingCallChooserTest {
     }
 
     @Test
-    public void anEmptyAddressClosesWithoutBinding() {
+    public void anEmptyAddressClosesAndUnbindsNothing() {
         ActivityController<OutgoingCallChooser> chooser = start(Uri.parse("sip:"), null);
         assertTrue(chooser.get().isFinishing());
         chooser.destroy();
